@@ -1,0 +1,73 @@
+package com.quadelor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binds a layout whose root is a LinearLayout holding one required TextView; a missing view fails
+ * at bind time.
+ */
+public final class ActivityTextSevenBinding14 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textViewSeven;
+
+  private ActivityTextSevenBinding14(@NonNull LinearLayout rootView,
+      @NonNull TextView textViewSeven) {
+    this.rootView = rootView;
+    this.textViewSeven = textViewSeven;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextSevenBinding14 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextSevenBinding14 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false even when a parent is given, so attaching happens only below.
+    View root = inflater.inflate(2131428217, parent, false);
+    // A true attachToParent with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextSevenBinding14 bind(@NonNull View rootView) {
+    // Falls through to the exception when the required child view is absent.
+    int id;
+    // Leaving this block by break reaches the throw, so a bound instance is returned only when the
+    // view is found.
+    missingId: {
+      id = 2131233605;
+      TextView textViewSeven = ViewBindings.findChildViewById(rootView, id);
+      if (textViewSeven == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new ActivityTextSevenBinding14((LinearLayout) rootView, textViewSeven);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

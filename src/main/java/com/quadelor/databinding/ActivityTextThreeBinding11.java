@@ -1,0 +1,69 @@
+package com.quadelor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torrolio.quadelor.R;
+
+/**
+ * Holds a LinearLayout root and its one required TextView; both are non-null once built through
+ * bind.
+ */
+public final class ActivityTextThreeBinding11 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textThree;
+
+  private ActivityTextThreeBinding11(@NonNull LinearLayout rootView,
+      @NonNull TextView textThree) {
+    this.rootView = rootView;
+    this.textThree = textThree;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextThreeBinding11 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextThreeBinding11 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so parent only supplies layout params; the single add is done
+    // below. Passing attachToParent true with a null parent throws.
+    View root = inflater.inflate(2131428005, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextThreeBinding11 bind(@NonNull View rootView) {
+    // A layout lacking this id throws with the resource name rather than yielding a binding whose
+    // textThree is null.
+    TextView textThree = ViewBindings.findChildViewById(rootView, R.id.text_three);
+    if (textThree == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.text_three);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    // Throws ClassCastException if the root view is not a LinearLayout.
+    return new ActivityTextThreeBinding11((LinearLayout) rootView, textThree);
+  }
+}

@@ -1,0 +1,77 @@
+package com.quadelor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torrolio.quadelor.R;
+
+/**
+ * Holds one inflated layout whose root is a LinearLayout and which must contain a TextView with id
+ * title_text; bind throws rather than returning a partial binding.
+ */
+public final class FirstActivityBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView titleText;
+
+  private FirstActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView titleText) {
+    this.rootView = rootView;
+    this.titleText = titleText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FirstActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FirstActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only for layout params; attaching is always left to the caller's flag
+    // so bind sees the inflated root, not the parent.
+    View root = inflater.inflate(2131427747, parent, false);
+    if (attachToParent) {
+      // With attachToParent true the parent must not be null, or this throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FirstActivityBinding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    // The labeled block lets the success path return from inside, and any missing view falls
+    // through to one shared throw after it.
+    missingId: {
+      id = R.id.title_text;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      // The cast assumes the root view is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new FirstActivityBinding((LinearLayout) rootView, titleText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // Fails with the resource name of the missing id so the broken layout is easy to find.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

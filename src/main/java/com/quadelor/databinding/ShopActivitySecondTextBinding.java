@@ -1,0 +1,72 @@
+package com.quadelor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the root layout and its one text view, so callers get the view without a lookup.
+ */
+public final class ShopActivitySecondTextBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView secondText;
+
+  private ShopActivitySecondTextBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView secondText) {
+    this.rootView = rootView;
+    this.secondText = secondText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ShopActivitySecondTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ShopActivitySecondTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false so the parent only supplies layout params, then adds the root
+    // below at most once.
+    View root = inflater.inflate(2131428388, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ShopActivitySecondTextBinding bind(@NonNull View rootView) {
+    // Throws if the required text view is missing from the layout.
+    int id;
+    // Breaking out of this block is the only path to the throw; a found view returns inside it.
+    missingId: {
+      id = 2131233320;
+      TextView secondText = ViewBindings.findChildViewById(rootView, id);
+      if (secondText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root passed in is not a LinearLayout.
+      return new ShopActivitySecondTextBinding((LinearLayout) rootView, secondText);
+    }
+    // The resource name gives a readable message instead of a bare number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.quadelor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binds a layout whose root is a LinearLayout holding one required TextView; instances come only
+ * from bind, so both fields are never null.
+ */
+public final class TertiaryTextActivityBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tertiaryText;
+
+  private TertiaryTextActivityBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tertiaryText) {
+    this.rootView = rootView;
+    this.tertiaryText = tertiaryText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TertiaryTextActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TertiaryTextActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates without attaching, so the root can be handed to bind first; attaching is
+    // done separately below.
+    View root = inflater.inflate(2131428205, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TertiaryTextActivityBinding bind(@NonNull View rootView) {
+    // Leaves the block when the view is missing, falling through to the error below.
+    int id;
+    missingId: {
+      id = 2131232826;
+      TextView tertiaryText = ViewBindings.findChildViewById(rootView, id);
+      if (tertiaryText == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new TertiaryTextActivityBinding((LinearLayout) rootView, tertiaryText);
+    }
+    // Turns the numeric id into its resource name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.quadelor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torrolio.quadelor.R;
+
+/**
+ * Holds the inflated text_activity6 layout; construction goes only through bind, which checks
+ * tvText6 exists.
+ */
+public final class TextActivity6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText6;
+
+  private TextActivity6Binding(@NonNull LinearLayout rootView, @NonNull TextView tvText6) {
+    this.rootView = rootView;
+    this.tvText6 = tvText6;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivity6Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivity6Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the layout params come from parent but the view is
+    // added once, below.
+    View root = inflater.inflate(R.layout.text_activity6, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException when attachToParent is true and parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivity6Binding bind(@NonNull View rootView) {
+    int id;
+    // Labeled block: a missing view breaks out to the error path, otherwise returns.
+    missingId: {
+      id = R.id.tvText6;
+      TextView tvText6 = ViewBindings.findChildViewById(rootView, id);
+      if (tvText6 == null) {
+        break missingId;
+      }
+
+      // ClassCastException if the root is not a LinearLayout.
+      return new TextActivity6Binding((LinearLayout) rootView, tvText6);
+    }
+    // Reports the resource name of the missing id, not its number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

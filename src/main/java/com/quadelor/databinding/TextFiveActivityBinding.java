@@ -1,0 +1,73 @@
+package com.quadelor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torrolio.quadelor.R;
+
+/**
+ * Binds the text_five_activity layout: a LinearLayout root holding one TextView with id text_five.
+ */
+public final class TextFiveActivityBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textFive;
+
+  private TextFiveActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView textFive) {
+    this.rootView = rootView;
+    this.textFive = textFive;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextFiveActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextFiveActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching, so the parent only supplies layout params and bind always gets
+    // the layout's own root rather than the parent.
+    View root = inflater.inflate(R.layout.text_five_activity, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextFiveActivityBinding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block leads to the single throw below; id stays set, so the message
+    // names the view that was not found.
+    missingId: {
+      id = R.id.text_five;
+      TextView textFive = ViewBindings.findChildViewById(rootView, id);
+      if (textFive == null) {
+        break missingId;
+      }
+
+      // The cast requires the given view to be a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new TextFiveActivityBinding((LinearLayout) rootView, textFive);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,65 @@
+package com.torrolio.quadelor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class TextPageSevenBinding  implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textView;
+
+    private TextPageSevenBinding(@NonNull LinearLayout rootView,
+            @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static TextPageSevenBinding bind(@NonNull View rootView) {
+        // The search covers only rootView and its descendants, so the TextView must sit inside the
+        // inflated layout.
+        TextView textView = ViewBindings.findChildViewById(rootView, 2131233529);
+        if (textView == null) {
+            // The resource name is looked up only on failure, so the exception names the missing
+            // ID.
+            String missingId =
+                    rootView.getResources().getResourceName(2131233529);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        // This cast throws ClassCastException if the layout root is not a LinearLayout.
+        return new TextPageSevenBinding((LinearLayout) rootView, textView);
+    }
+
+    @NonNull
+    public static TextPageSevenBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextPageSevenBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing parent with attach false still applies its layout params.
+        View root = inflater.inflate(2131427961, parent, false);
+        // parent must be non-null when attachToParent is true, or addView throws.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

@@ -1,0 +1,24 @@
+package com.torrolio.quadelor.utils
+
+import android.content.Context
+
+import com.welsalia.common.CommonLib
+import com.welsalia.common.util.AccessUtil
+import com.torrolio.quadelor.fragment.VipFragment
+
+object ConfirmDialogUtil {
+    //添加需要vip才能使用的功能
+    fun requireVip(context: Context, onVip: (() -> Unit)?, onNoVip: (() -> Unit)?) {
+        // Either VIP status or free access unlocks the feature.
+        if (CommonLib.isVip(context) || AccessUtil.isFreeAccess()) {
+            onVip?.invoke()
+        } else {
+            // With no onNoVip callback, VipFragment.log(context) handles the non-VIP case.
+            if (onNoVip == null) {
+                VipFragment.log(context)
+            } else {
+                onNoVip.invoke()
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.torrolio.quadelor.view
+
+import android.view.View
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.torrolio.quadelor.data.CookBookData
+import com.torrolio.quadelor.fragment.CpDetailFragment
+
+/**
+ * Opens the detail screen for the tapped recipe.
+ */
+class CookBookItemClickListener(val cookBookView: CookBookView) : BaseQuickAdapter.a_2 {
+    override fun a(
+        adapter: BaseQuickAdapter<*, *>,
+        view: View,
+        position: Int
+    ) {
+        val context = cookBookView.context
+        // The clicked position indexes the adapter's own list, cast to CookBookData.
+        val data = adapter.e()[position] as CookBookData
+        val starter = com.welsalia.base.util.e.a_2.b(context)
+        // The detail screen reads the recipe under key "intent_data".
+        starter.b("intent_data", data)
+        com.welsalia.base.util.e.a(starter, CpDetailFragment::class.java)
+    }
+}

@@ -1,0 +1,32 @@
+package com.torrolio.quadelor.view
+
+import com.torrolio.quadelor.adapter.FoodAdapter
+import com.torrolio.quadelor.utils.ShopPrefs
+import com.squareup.moshi.Moshi
+import org.koin.java.KoinJavaComponent
+
+class FoodDeleteListener(
+    private val mAdapter: FoodAdapter,
+    private val foodView: FoodView
+) : kotlin.jvm.functions.Function1<Int, Unit> {
+    /**
+     * Removes the row from the adapter and the same index from stored data, so both lists must
+     * share order.
+     */
+    override fun invoke(p1: Int) {
+        mAdapter.k(p1)
+        val context = foodView.context
+
+        // An index out of range for the stored list throws here after the adapter already changed.
+        val data = ShopPrefs.getFoodList(context).apply { removeAt(p1) }
+
+        // store the remaining food list as JSON
+        ShopPrefs.getPrefs(context)
+            .edit()
+            .putString(
+                "sp_food",
+                KoinJavaComponent.get(Moshi::class.java).adapter(List::class.java).toJson(data)
+            )
+            .apply()
+    }
+}
