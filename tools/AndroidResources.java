@@ -4,7 +4,7 @@
 //  2. unzips each AAR that copy-dependencies left in target/aar/{main,test}: its jars go into
 //     target/classes or target/test-classes, its res/ is rewritten into a form aapt v1 accepts;
 //  3. runs aapt: R.java for the app and the extra packages, and target/resources.ap_ for Robolectric.
-// Usage: java tools/AndroidResources.java <basedir> [exclude-glob ...]
+// Usage: java tools/AndroidResources.java <basedir> <build-dir> [exclude-glob ...]
 import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
@@ -20,8 +20,8 @@ public class AndroidResources {
 
     public static void main(String[] args) throws Exception {
         base = Paths.get(args[0]).toAbsolutePath();
-        target = base.resolve("target");
-        copySources(Arrays.asList(args).subList(1, args.length));
+        target = Paths.get(args[1]).toAbsolutePath();
+        copySources(Arrays.asList(args).subList(2, args.length));
         Map<String, Path> resDirs = new TreeMap<>();
         Set<String> packages = new TreeSet<>();
         for (String scope : new String[]{"main", "test"}) {
@@ -105,7 +105,7 @@ public class AndroidResources {
         Path manifest = base.resolve("src/main/AndroidManifest.xml"), appRes = base.resolve("src/main/res");
         Path gen = target.resolve("generated-sources/aapt"), apk = target.resolve("resources.ap_");
         Files.createDirectories(gen);
-        String fingerprint = fingerprint(manifest, appRes, base.resolve("src/main/assets"), target.resolve("aar/main"),
+        String fingerprint = fingerprint(manifest, appRes, base.resolve("stubs/res"), base.resolve("src/main/assets"), target.resolve("aar/main"),
                 base.resolve("tools/AndroidResources.java")) + importedRPackages();
         Path fp = target.resolve("aar/fingerprint");
         if (Files.exists(apk) && Files.exists(fp) && Files.readString(fp).equals(fingerprint)) return;
@@ -115,6 +115,10 @@ public class AndroidResources {
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay",
                 "-M", manifest.toString(), "-I", FRAMEWORK, "-J", gen.toString(), "-F", apk.toString(),
                 "-S", appRes.toString()));
+        if (Files.isDirectory(base.resolve("stubs/res"))) {
+            cmd.add("-S");
+            cmd.add(base.resolve("stubs/res").toString());
+        }
         Path compat = target.resolve("aar/res/zz-compat");
         List<String> libArgs = new ArrayList<>();
         for (Map.Entry<String, Path> e : libRes.entrySet()) {
