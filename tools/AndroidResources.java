@@ -162,8 +162,7 @@ public class AndroidResources {
     static Set<String> importedRPackages() throws IOException {
         Set<String> out = new TreeSet<>();
         Pattern imp = Pattern.compile("^import\\s+([\\w.]+)\\.R;?\\s*$", Pattern.MULTILINE);
-        for (String root : new String[]{"target/src-main", "stubs", "src/test"}) {
-            Path dir = base.resolve(root);
+        for (Path dir : new Path[]{target.resolve("src-main"), base.resolve("stubs"), base.resolve("src/test")}) {
             if (!Files.isDirectory(dir)) continue;
             try (Stream<Path> s = Files.walk(dir)) {
                 for (Path f : s.filter(p -> p.toString().endsWith(".kt") || p.toString().endsWith(".java")).collect(Collectors.toList())) {

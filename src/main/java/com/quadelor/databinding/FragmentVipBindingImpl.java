@@ -211,7 +211,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ImageS
 
             if (viewModel != null) {
                 // read viewModel.oPayChannel
-                viewModelOPayChannel1 = viewModel.oPayChannel;
+                viewModelOPayChannel1 = viewModel.g;
             }
             // Re-registers the observer even when the LiveData is null, which drops observation of
             // a previous view model's LiveData.
@@ -274,7 +274,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ImageS
                 // The view model may be unset when the click arrives; the click is then ignored.
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.selectPayChannel(PayChannel.HUIFU_ALIPAY);
+                    viewModel.n(PayChannel.HUIFU_ALIPAY);
                 }
                 break;
             }
@@ -282,7 +282,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ImageS
                 viewModel = mViewModel;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.selectPayChannel(PayChannel.HUIFU_WEPAY);
+                    viewModel.n(PayChannel.HUIFU_WEPAY);
                 }
                 break;
             }

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class ResourcePipelineTest {
+class ResourcePipelineTest : AppTest() {
     private val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())
 
     @Test

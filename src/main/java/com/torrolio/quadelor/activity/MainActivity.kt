@@ -10,7 +10,7 @@ import com.torrolio.quadelor.utils.ConfirmDialogUtil
 import com.torrolio.quadelor.utils.NotchUtils
 import com.torrolio.quadelor.utils.TabManager
 import com.torrolio.quadelor.vm.MainVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : AhzyMainActivity() {
 
@@ -35,7 +35,7 @@ class MainActivity : AhzyMainActivity() {
 
         // The first callback loads a splash ad; the second shows the VIP dialog, whose dismissal
         // clears all ads.
-        ConfirmDialogUtil.show(this, {
+        ConfirmDialogUtil.requireVip(this, {
             AdUtils.loadSplashAd(this)
         }, {
             Tab1VipDialog(DismissAction { AdUtils.dismissAllAd(this) }).show(supportFragmentManager, "")

@@ -19,6 +19,12 @@ class CpAddImageAdapter(val mContext: Context, val addEnabled: Boolean) :
     var onAddClick: (() -> Unit)? = null
     var onItemClick: ((Int) -> Unit)? = null
 
+    fun replace(list: List<String>) {
+        datas.clear()
+        datas.addAll(list)
+        notifyDataSetChanged()
+    }
+
     override fun onBindViewHolder(holder: ViewHold, position: Int) {
         val type = getItemViewType(position)
         if (type == 1) {
@@ -67,7 +73,7 @@ class CpAddImageAdapter(val mContext: Context, val addEnabled: Boolean) :
      * Both views are nullable lookups, so every use guards with ?. in case the layout lacks an id.
      */
     class ViewHold(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val ivImage: ImageView? = itemView.findViewById(R.id.iv_image)
+        val ivImage: ImageView? = itemView.findViewById(R.id.iv_pic)
         val ivDelete: ImageView? = itemView.findViewById(R.id.iv_delete)
     }
 }

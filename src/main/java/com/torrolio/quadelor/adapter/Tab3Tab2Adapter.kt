@@ -23,6 +23,23 @@ class Tab3Tab2Adapter : BaseQuickAdapter<String, DataBindingHolder<ItemTab3Tab2B
      */
     var selectedPosition = 0
 
+    /**
+     * Called with the position of a tapped tab after it became the selected one.
+     */
+    var onSelect: ((position: Int, selected: Boolean) -> Unit)? = null
+
+    init {
+        setOnItemClickListener { _, _, position ->
+            setSelect(position)
+            onSelect?.invoke(position, true)
+        }
+    }
+
+    fun setSelect(position: Int) {
+        selectedPosition = position
+        notifyDataSetChanged()
+    }
+
     override fun onCreateViewHolder(
         context: Context,
         parent: ViewGroup,

@@ -8,7 +8,7 @@ import com.torrolio.quadelor.utils.setOnSingleClickListener
 import toastutil.toast
 
 class BindDialogAction(
-    private val holder: ContextHolder,
+    private val holder: AddDialogContext,
     private val lzAction: (time: Long) -> Unit
 ) : (DialogStaffLzDateBinding, Dialog?) -> Unit {
     override fun invoke(binding: DialogStaffLzDateBinding, dialog: Dialog?) {
@@ -21,7 +21,7 @@ class BindDialogAction(
             }
 
             tvDate.setOnSingleClickListener {
-                DatePickerHelper.showDatePicker(holder.context, "") {
+                DatePickerHelper.showDatePicker(holder.mContext, "") {
                     tvDate.text = it
                 }
             }
@@ -31,7 +31,7 @@ class BindDialogAction(
                     // Since the field starts filled in, it can only be empty if the picker returns
                     // empty text.
                     tvDate.text.isEmpty() -> {
-                        holder.context.toast("请选择离职日期")
+                        holder.mContext.toast("请选择离职日期")
                         return@setOnSingleClickListener
                     }
                 }

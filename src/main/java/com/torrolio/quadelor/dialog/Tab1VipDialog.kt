@@ -39,7 +39,7 @@ class Tab1VipDialog(
             // The layout must contain R.id.container. The fragment's action dismisses the dialog,
             // which leads to onDismiss.
             replace(dialog.findViewById<FrameLayout>(R.id.container).id, Tab1VipFragment(
-                action = {
+                onClose = {
                     dialog.dismiss()
                 }
             ))

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
-import androidx.annotation.DrawableRes
 import com.torrolio.quadelor.base.MyBaseFragment
 import com.quadelor.databinding.FragmentArtDetailBinding
 import com.torrolio.quadelor.utils.AdUtils
@@ -19,10 +18,10 @@ class ArtDetailFragment : MyBaseFragment<FragmentArtDetailBinding>() {
 
     object Launcher {
         /**
-         * The keys written here must match the ones read in initView; des holds drawable resource
+         * The keys written here must match the ones read in i; des holds drawable resource
          * ids, which is why it is read back with getIntegerArrayList.
          */
-        fun launch(any: Context, title: String, des: List<@DrawableRes Int>) {
+        fun launch(any: Context, title: String, des: List<Int>) {
             val starter = com.welsalia.base.util.e.a.b(any)
             starter.b("intent_art_title", title)
             starter.b("intent_art_des", des)
@@ -30,8 +29,8 @@ class ArtDetailFragment : MyBaseFragment<FragmentArtDetailBinding>() {
         }
     }
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
+    override fun i(view: View, savedInstanceState: Bundle?) {
+        super.i(view, savedInstanceState)
 
         AdUtils.loadSplashAd(requireContext())
 

@@ -9,8 +9,8 @@ import toast.ToastUtils
 
 class CalculatorFragment : MyBaseFragment<FragmentCalculatorBinding>() {
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
+    override fun i(view: View, savedInstanceState: Bundle?) {
+        super.i(view, savedInstanceState)
         mViewBinding.apply {
             boardView.setIBoardListener(CalculatorKeyHandler(this))
         }
@@ -19,7 +19,7 @@ class CalculatorFragment : MyBaseFragment<FragmentCalculatorBinding>() {
     class CalculatorKeyHandler(private val binding: FragmentCalculatorBinding) :
         Tab2CalculatorView.BoardListener {
         // 把最后一个操作数换算成百分数
-        override fun onClear() {
+        override fun onPercent() {
             binding.showView.let {
                 val numbers = it.numbers
                 // Only acts when the last operand has been entered, meaning there are more numbers
@@ -27,6 +27,8 @@ class CalculatorFragment : MyBaseFragment<FragmentCalculatorBinding>() {
                 if (numbers.size > 0 && numbers.size > it.operators.size) {
                     val percent = numbers.last().toDouble() / 100
                     numbers[numbers.lastIndex] = percent.toString()
+                    // Digits typed next go on from the percent value.
+                    it.currentNumber.replace(0, it.currentNumber.length, percent.toString())
                     it.updateDisplay()
                 }
             }
@@ -40,7 +42,7 @@ class CalculatorFragment : MyBaseFragment<FragmentCalculatorBinding>() {
                 val currentOp = it.operators.lastOrNull()
                 // Only a "0" typed straight after "÷" is rejected; "10" after "÷" is accepted
                 // digit by digit.
-                if (input == "0" && currentOp == "÷") {
+                if (input == "0" && currentOp == "÷" && it.numberPending) {
                     ToastUtils.showShortToast(it.context, "不能除以0");
                     return
                 }
@@ -57,7 +59,7 @@ class CalculatorFragment : MyBaseFragment<FragmentCalculatorBinding>() {
             }
         }
 
-        override fun onPercent() {
+        override fun onEquals() {
             binding.showView.let {
                 // 1、若操作数或操作符为空，或操作数不多于操作符，不做处理直接返回
                 val operandList = it.numbers
@@ -71,10 +73,10 @@ class CalculatorFragment : MyBaseFragment<FragmentCalculatorBinding>() {
                 it.binding.tvRecord.text = it.binding.tvNow.text
                 // 3、循环计算：先乘除后加减，最后根据操作数、操作符算出结果
                 while (operatorList.size > 0) {
-                    // The first "x" or "÷" is reduced before any "+" or "—", which gives
+                    // The first "×" or "÷" is reduced before any "+" or "-", which gives
                     // multiplication and division precedence; with none left, operators go left to
-                    // right. E.g. 2+3x4: 3x4=12 first, then 2+12=14.
-                    var index = operatorList.indexOfFirst { op -> op == "x" || op == "÷" }
+                    // right. E.g. 2+3×4: 3×4=12 first, then 2+12=14.
+                    var index = operatorList.indexOfFirst { op -> op == "×" || op == "÷" }
                     if (index == -1) index = 0
                     val op = operatorList[index]
                     // Operand i and i+1 are the two sides of operator i; this relies on there
@@ -84,12 +86,12 @@ class CalculatorFragment : MyBaseFragment<FragmentCalculatorBinding>() {
 
                     val opNum1 = op1.toDouble()
                     val opNum2 = op2.toDouble()
-                    // The minus key is the dash "—", not "-"; any other symbol yields 0.0.
+                    // The symbols are the keypad's; any other symbol yields 0.0.
                     // Dividing by zero gives Infinity or NaN rather than an exception.
                     val result = when (op) {
                         "+" -> opNum1 + opNum2
-                        "—" -> opNum1 - opNum2
-                        "x" -> opNum1 * opNum2
+                        "-" -> opNum1 - opNum2
+                        "×" -> opNum1 * opNum2
                         "÷" -> opNum1 / opNum2
                         else -> 0.0
                     }
@@ -118,7 +120,7 @@ class CalculatorFragment : MyBaseFragment<FragmentCalculatorBinding>() {
             }
         }
 
-        override fun onEquals() {
+        override fun onClear() {
             binding.showView.let {
                 it.binding.tvRecord.text = ""
                 it.clear()

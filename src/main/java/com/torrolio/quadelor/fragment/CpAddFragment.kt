@@ -13,8 +13,8 @@ class CpAddFragment : MyBaseFragment<FragmentCpAddBinding>() {
 
     var imageAdapter: CpAddImageAdapter? = null
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
+    override fun i(view: View, savedInstanceState: Bundle?) {
+        super.i(view, savedInstanceState)
 
         mViewBinding.apply {
             baseTitle.setTitle("添加菜谱")

@@ -13,8 +13,8 @@ class CpDetailFragment : MyBaseFragment<FragmentCpDetailBinding>() {
 
     var imageAdapter: CpAddImageAdapter? = null
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
+    override fun i(view: View, savedInstanceState: Bundle?) {
+        super.i(view, savedInstanceState)
 
         mViewBinding.apply {
             // false makes the image grid display-only, unlike the add page.

@@ -25,7 +25,7 @@ class SaveStoreDataAction(private val platType: Int, private val moneyType: Int,
             money = money
         )
 
-        val currentData = ShopPrefs.getStoreData(fragment.requireContext())
+        val currentData = ShopPrefs.getStoreList(fragment.requireContext())
 
         // At most one record is kept per platform, money type and calendar day; comparing
         // formatted dates ignores time of day.
@@ -52,7 +52,7 @@ class SaveStoreDataAction(private val platType: Int, private val moneyType: Int,
         }
 
         // 手动持久化数据
-        ShopPrefs.getPrefs(fragment.requireContext())
+        ShopPrefs.getPreferences(fragment.requireContext())
             .edit()
             .putString(
                 "sp_store_data",

@@ -18,7 +18,7 @@ class ScAddFragment: MyBaseFragment<FragmentScAddBinding>() {
             any: Context,
             data: FoodData?
         ) {
-            // The "intent_data" key must match the one read in initView; a null data opens an
+            // The "intent_data" key must match the one read in i; a null data opens an
             // empty form for a new entry.
             val starter = com.welsalia.base.util.e.a.b(any)
             starter.b("intent_data", data)
@@ -28,8 +28,8 @@ class ScAddFragment: MyBaseFragment<FragmentScAddBinding>() {
 
     var foodData: FoodData? = null
     var scAdapter: ScAddAdapter? = null
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
+    override fun i(view: View, savedInstanceState: Bundle?) {
+        super.i(view, savedInstanceState)
 
         // Plain let rather than ?.let, so foodData is set to null when no data is passed.
         arguments?.getParcelable<FoodData?>("intent_data").let {

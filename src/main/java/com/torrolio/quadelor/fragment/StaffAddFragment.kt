@@ -36,8 +36,8 @@ class StaffAddFragment : MyBaseFragment<FragmentStaffAddBinding>() {
         }
     }
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
+    override fun i(view: View, savedInstanceState: Bundle?) {
+        super.i(view, savedInstanceState)
 
         arguments?.getParcelable<StaffData?>("intent_data")?.let {
             staffData = it
@@ -65,7 +65,7 @@ class StaffAddFragment : MyBaseFragment<FragmentStaffAddBinding>() {
             recyclerView.adapter = staffAdapter
             // Left empty: selecting a staff type here needs no immediate reaction, the choice is
             // read from the adapter.
-            staffAdapter?.d = ActivityResultCallback {
+            staffAdapter?.onSelect = { _, _ ->
 
             }
 
@@ -79,7 +79,7 @@ class StaffAddFragment : MyBaseFragment<FragmentStaffAddBinding>() {
                 endDate = it.endDate
 
                 staffPicPath = it.staffPic
-                GlideImageUtils.loadImage(mViewBinding.ivStaffPic, it)
+                GlideImageUtils.loadImage(mViewBinding.ivStaffPic, it.staffPic)
 
                 etName.setText(it.name)
                 // When the stored staff type is not in the list, indexOf gives -1; only a null

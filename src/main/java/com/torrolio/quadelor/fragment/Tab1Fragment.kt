@@ -33,7 +33,7 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
             val dialog: BaseDialog = DialogFactory.create(
                 MoneyInputDialogConfig(
                     helper,
-                    SaveStoreDataAction(moneyType, platType, tab1Fragment)
+                    SaveStoreDataAction(platType, moneyType, tab1Fragment)
                 )
             )
             dialog.show(helper.context as FragmentActivity)
@@ -46,8 +46,8 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
      */
     var dateFilterType: Int = 1 //1：天，2：周，3：月，4：年
 
-    override fun setupViews(view: View, savedInstanceState: Bundle?) {
-        super.setupViews(view, savedInstanceState)
+    override fun i(view: View, savedInstanceState: Bundle?) {
+        super.i(view, savedInstanceState)
 
         val defaultBinding = mViewBinding
         defaultBinding.run {
@@ -85,7 +85,7 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
         tabBinding.run {
             val pages = mutableListOf<View>()
             // The three pages are kept as fields so refreshStatistics can push totals into them.
-            // They must exist before the refreshStatistics call at the end of setupViews, or the
+            // They must exist before the refreshStatistics call at the end of i, or the
             // null-safe calls skip them silently.
             this@Tab1Fragment.firstPlatView = PlatDataView(requireContext())
             this@Tab1Fragment.secondPlatView = PlatDataView(requireContext())
@@ -95,15 +95,12 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
             pages.add(this@Tab1Fragment.secondPlatView!!)
             pages.add(this@Tab1Fragment.thirdPlatView!!)
 
-            this@Tab1Fragment.firstPlatView?.setEditListener(
+            this@Tab1Fragment.firstPlatView?.editListener =
                 FilterModeOneAction(this@Tab1Fragment)
-            )
-            this@Tab1Fragment.secondPlatView?.setEditListener(
+            this@Tab1Fragment.secondPlatView?.editListener =
                 FilterModeTwoAction(this@Tab1Fragment)
-            )
-            this@Tab1Fragment.thirdPlatView?.setEditListener(
+            this@Tab1Fragment.thirdPlatView?.editListener =
                 FilterModeThreeAction(this@Tab1Fragment)
-            )
 
             // Page order sets platform order. Page 0 shows platType 1, page 1 shows platType 2,
             // and page 2 shows platType 3.

@@ -6,42 +6,42 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
-import com.welsalia.common.module.mine.vip.ShowProtocolAction
+import com.welsalia.common.module.mine.vip.h_2
 import com.welsalia.common.util.SystemUtil
 import com.quadelor.databinding.FragmentVipTab1Binding
+import com.torrolio.quadelor.R
 import com.torrolio.quadelor.utils.setOnSingleClickListener
 import com.torrolio.quadelor.vm.VipVm
 import java.math.BigDecimal
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The VIP purchase page. onClose is called both when the user closes the page and when no
  * discounted product exists. When no caller gives an onClose, both paths do nothing.
  */
-class Tab1VipFragment(private val onClose: (() -> Unit)? = null) : AhzyVipFragment() {
+class Tab1VipFragment(private val onClose: (() -> Unit)? = null) : AhzyVipFragment<FragmentVipTab1Binding, VipVm>() {
 
     private val vipViewModel by viewModel<VipVm>()
 
     private var countDownJob: Job? = null
 
     @SuppressLint("SetTextI18n")
-    override fun onVisibilityChanged(visible: Boolean) {
-        super.onVisibilityChanged(visible)
+    override fun z(visible: Boolean) {
+        super.z(visible)
 
         // The pay channel is reset every time visibility changes, so any earlier choice is
         // overwritten.
-        vipViewModel.selectPayChannel(PayChannel.HUIFU_WEPAY)
+        vipViewModel.n(PayChannel.HUIFU_WEPAY)
         // The first product whose reducedSwitch is true is used for the price line. A null switch
         // counts as false.
-        val wrap = vipViewModel.goodInfoWrapList?.find {
+        val wrap = vipViewModel.e_3?.find {
             (it.goodInfo.reducedSwitch ?: false)
         }
 
@@ -70,10 +70,10 @@ class Tab1VipFragment(private val onClose: (() -> Unit)? = null) : AhzyVipFragme
 
     }
 
-    override fun getColumnCount(): Int = 12
+    override fun t(): Int = 12
 
-    override fun setupViews(view: View, savedInstanceState: Bundle?) {
-        super.setupViews(view, savedInstanceState)
+    override fun i(view: View, savedInstanceState: Bundle?) {
+        super.i(view, savedInstanceState)
 
         val activity = requireActivity()
         val statusBar = e3.f.k(activity)
@@ -97,43 +97,41 @@ class Tab1VipFragment(private val onClose: (() -> Unit)? = null) : AhzyVipFragme
             // The protocol loads through the base AhzyVipViewModel API. getViewModel returns
             // vipViewModel, so the cast relies on VipVm being an AhzyVipViewModel.
             setOnSingleClickListener(tvProtocol) {
-                (this@Tab1VipFragment.getViewModel() as AhzyVipViewModel)
-                    .loadProtocol(ShowProtocolAction(this@Tab1VipFragment))
+                (this@Tab1VipFragment.n() as AhzyVipViewModel)
+                    .m(h_2(this@Tab1VipFragment))
             }
             setOnSingleClickListener(ivClose) {
                 onClose?.invoke()
             }
         }
 
-        // The null check keeps the countdown from starting again when setupViews runs more than
-        // once on the same instance. The job runs 3600 one-second ticks, which is about an hour.
+        // The null check keeps the countdown from starting again when i runs more than once on
+        // the same instance. The job runs 3600 one-second ticks, which is about an hour.
         if (countDownJob == null) {
-            countDownJob = launch {
-                // Countdown of 3600 seconds, one tick per second
-                var remainingSeconds = 3600
-                while (remainingSeconds > 0) {
-                    delay(1000)
-                    remainingSeconds--
-                }
+            countDownJob = lifecycleScope.launch {
+                // Countdown of 3600 seconds, one tick per second, shown on countDownView
+                countDownCoroutine(3600, this@Tab1VipFragment, binding)
             }
         }
 
     }
 
-    override fun useDefaultStatusBar(): Boolean = false
+    override fun h(): Boolean = false
 
     /**
      * The base class gets the Koin-provided VipVm, so the base fragment and this page share one
      * view model.
      */
-    override fun getViewModel(): BaseViewModel = vipViewModel
+    override fun n(): VipVm = vipViewModel
 
-    override fun getLayoutId(): Int = 2131429055
+    override fun u(): Int = R.layout.fragment_vip_tab1
 
-    override fun createTitleView(): TextView = TextView(requireContext())
+    override fun w(): TextView = TextView(requireContext())
 
-    override fun createPriceView(): TextView = TextView(requireContext())
+    override fun v(): TextView = TextView(requireContext())
 
-    override fun getPriceRecyclerView(): RecyclerView = (mViewBinding as FragmentVipTab1Binding).priceRv
+    override fun x(): RecyclerView = (mViewBinding as FragmentVipTab1Binding).priceRv
+
+    override fun y(): Int = ContextCompat.getColor(requireContext(), 2131034187)
 
 }

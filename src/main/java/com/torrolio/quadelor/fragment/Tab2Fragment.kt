@@ -60,9 +60,9 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
         mViewBinding.run {
             // These views are null until i() has run, so the safe calls skip the reload in that
             // case.
-            cookBookView?.setData(ShopPrefs.getCookBooks(cookBookView!!.context))
-            foodView?.setData(ShopPrefs.getFoods(foodView!!.context))
-            kitchenView?.setData(ShopPrefs.getKitchens(kitchenView!!.context))
+            cookBookView?.setData(ShopPrefs.getCookBookList(cookBookView!!.context))
+            foodView?.setData(ShopPrefs.getFoodList(foodView!!.context))
+            kitchenView?.setData(ShopPrefs.getKitchenList(kitchenView!!.context))
         }
     }
 }

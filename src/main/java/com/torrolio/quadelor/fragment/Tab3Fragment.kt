@@ -2,6 +2,7 @@ package com.torrolio.quadelor.fragment
 
 import android.os.Bundle
 import android.view.View
+import com.torrolio.quadelor.App
 import com.torrolio.quadelor.adapter.CustomListViewPagerAdapter
 import com.torrolio.quadelor.base.MyBaseFragment
 import com.torrolio.quadelor.data.StaffData
@@ -35,13 +36,16 @@ class Tab3Fragment : MyBaseFragment<FragmentTab3Binding>() {
 
             viewPager.adapter = CustomListViewPagerAdapter(contentViews)
 
-            tabView.setViewPager(viewPager)
+            tabView.viewPager = viewPager
 
         }
         // Listeners are attached after both views exist, because each one holds a reference back
         // to this fragment.
         zzView?.lzListener = Tab3LzListener(this)
         lzView?.fpListener = Tab3FpListener(this)
+        // The rows' edit and delete icons post here.
+        App.appViewModel.openStaffAddDialog.observe(viewLifecycleOwner, StaffEditObserver(this))
+        App.appViewModel.openStaffDeleteDialog.observe(viewLifecycleOwner, StaffDeleteObserver(this))
     }
 
     override fun onResume() {

@@ -8,7 +8,7 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.quadelor.databinding.FragmentMineBinding
 import com.torrolio.quadelor.utils.AdUtils
 import com.torrolio.quadelor.vm.TabMineVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TabMineFragment : AhzyMineFragment() {
     private val vm: TabMineVm by viewModel()
@@ -40,6 +40,6 @@ class TabMineFragment : AhzyMineFragment() {
     }
 
     override fun q() {
-        VipFragment.start(requireContext())
+        VipFragment.LogUtil.log(requireContext())
     }
 }

@@ -14,7 +14,7 @@ import com.torrolio.quadelor.dialog.VipDialogHelper
 import com.torrolio.quadelor.utils.NotchUtils
 import com.torrolio.quadelor.vm.VipVm
 import display.ScreenDensity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.math.BigDecimal
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {

@@ -13,9 +13,9 @@ object ConfirmDialogUtil {
         if (CommonLib.isVip(context) || AccessUtil.isFreeAccess()) {
             onVip?.invoke()
         } else {
-            // With no onNoVip callback, VipFragment.log(context) handles the non-VIP case.
+            // With no onNoVip callback, VipFragment.LogUtil.log(context) opens the VIP page.
             if (onNoVip == null) {
-                VipFragment.log(context)
+                VipFragment.LogUtil.log(context)
             } else {
                 onNoVip.invoke()
             }

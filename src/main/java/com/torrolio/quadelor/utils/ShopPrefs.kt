@@ -96,7 +96,15 @@ object ShopPrefs {
         pre.edit().putString("sp_staff", adapter).apply()
     }
 
-    private fun getPreferences(context: Context): SharedPreferences {
+    /**
+     * Writes a whole list under key, the same way removeStaff writes the staff list.
+     */
+    fun saveList(context: Context, key: String, list: List<*>) {
+        val moshi: Moshi = KoinJavaComponent.get(Moshi::class.java)
+        getPreferences(context).edit().putString(key, moshi.adapter(List::class.java).toJson(list)).apply()
+    }
+
+    fun getPreferences(context: Context): SharedPreferences {
         // All keys share one file named after the package, so key names must stay unique across
         // the data types.
         return context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)

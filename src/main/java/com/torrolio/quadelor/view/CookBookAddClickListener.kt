@@ -7,7 +7,7 @@ import com.torrolio.quadelor.fragment.CpAddFragment
  * Opens the recipe add screen from the view's context.
  */
 class CookBookAddClickListener(private val cookBookView: CookBookView) :
-    kotlin.jvm.functions.Function1<View, Unit> {
+    (View) -> Unit {
     override fun invoke(p1: View) {
         com.welsalia.base.util.e.a(com.welsalia.base.util.e.a_2.b(cookBookView.context), CpAddFragment::class.java)
     }

@@ -8,15 +8,15 @@ import com.torrolio.quadelor.fragment.CpDetailFragment
 /**
  * Opens the detail screen for the tapped recipe.
  */
-class CookBookItemClickListener(val cookBookView: CookBookView) : BaseQuickAdapter.a_2 {
-    override fun a(
-        adapter: BaseQuickAdapter<*, *>,
+class CookBookItemClickListener(val cookBookView: CookBookView) : BaseQuickAdapter.OnItemClickListener<CookBookData> {
+    override fun onClick(
+        adapter: BaseQuickAdapter<CookBookData, *>,
         view: View,
         position: Int
     ) {
         val context = cookBookView.context
         // The clicked position indexes the adapter's own list, cast to CookBookData.
-        val data = adapter.e()[position] as CookBookData
+        val data = adapter.items[position]
         val starter = com.welsalia.base.util.e.a_2.b(context)
         // The detail screen reads the recipe under key "intent_data".
         starter.b("intent_data", data)

@@ -1,18 +1,15 @@
 package com.torrolio.quadelor.view
 
 import android.content.Context
-import android.content.Intent
-import android.os.Parcelable
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.torrolio.quadelor.R
-import com.torrolio.quadelor.activity.CookBookAddActivity
 import com.torrolio.quadelor.adapter.CookBookAdapter
+import com.torrolio.quadelor.data.CookBookData
 import com.quadelor.databinding.ViewCookBookBinding
-import com.torrolio.quadelor.utils.Constants
 import com.torrolio.quadelor.utils.setOnSingleClickListener
 
 /**
@@ -30,27 +27,23 @@ class CookBookView: FrameLayout {
 
         //adapter
         adapter = CookBookAdapter()
-        adapter?.n()
+        adapter?.isStateViewEnable = true
 
-        adapter?.o(context, R.layout.view_empty)
+        adapter?.setStateViewLayout(context, R.layout.view_empty)
 
         viewBinding.recyclerView.layoutManager = LinearLayoutManager(context)
         viewBinding.recyclerView.adapter = adapter
 
 
-        // The lambda's adapter parameter shadows the field of the same name.
-        adapter?.setOnItemClickListener { adapter, view, position ->
-            val intent = Intent(context, CookBookAddActivity::class.java)
-            // The tapped item is sent as KEY_BEAN. The add button below starts the same activity
-            // with no extra.
-            intent.putExtra(Constants.KEY_BEAN, adapter.getItem(position) as Parcelable?)
-            context.startActivity(intent)
-        }
+        // A tap opens the recipe's detail page; the add button opens the add page.
+        adapter?.setOnItemClickListener(CookBookItemClickListener(this))
 
 
-        viewBinding.ivAdd.setOnSingleClickListener {
-            context.startActivity(Intent(context, CookBookAddActivity::class.java))
-        }
+        viewBinding.ivAdd.setOnSingleClickListener(CookBookAddClickListener(this))
+    }
+
+    fun setData(list: List<CookBookData>) {
+        adapter?.submitList(list)
     }
 
     private var adapter: CookBookAdapter? = null

@@ -8,20 +8,22 @@ import org.koin.java.KoinJavaComponent
 class FoodDeleteListener(
     private val mAdapter: FoodAdapter,
     private val foodView: FoodView
-) : kotlin.jvm.functions.Function1<Int, Unit> {
+) : (Int) -> Unit {
     /**
      * Removes the row from the adapter and the same index from stored data, so both lists must
      * share order.
      */
     override fun invoke(p1: Int) {
-        mAdapter.k(p1)
+        mAdapter.removeAt(p1)
+        // Rows below moved up one; rebinding them gives their delete buttons the new positions.
+        mAdapter.notifyItemRangeChanged(p1, mAdapter.itemCount - p1)
         val context = foodView.context
 
         // An index out of range for the stored list throws here after the adapter already changed.
         val data = ShopPrefs.getFoodList(context).apply { removeAt(p1) }
 
         // store the remaining food list as JSON
-        ShopPrefs.getPrefs(context)
+        ShopPrefs.getPreferences(context)
             .edit()
             .putString(
                 "sp_food",

@@ -9,9 +9,9 @@ import com.torrolio.quadelor.fragment.ScAddFragment
 class FoodItemSelectListener(
     private val mAdapter: FoodAdapter,
     private val foodView: FoodView
-) : kotlin.jvm.functions.Function1<Int, Unit> {
+) : (Int) -> Unit {
     override fun invoke(p1: Int) {
-        val dataId = mAdapter.c[p1]
+        val dataId = mAdapter.items[p1]
         ScAddFragment.Launcher.launch(foodView.context, dataId)
     }
 }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.torrolio.quadelor.R
 import com.torrolio.quadelor.adapter.FoodAdapter
+import com.torrolio.quadelor.data.FoodData
 import com.quadelor.databinding.ViewFoodBinding
 import com.torrolio.quadelor.utils.setOnSingleClickListener
 
@@ -27,13 +28,13 @@ class FoodView: FrameLayout {
 
         //adapter
         adapter = FoodAdapter()
-        adapter?.n()
+        adapter?.isStateViewEnable = true
 
 
         val view = View.inflate(context, R.layout.view_empty, null)
         // The tip text is set on the inflated empty view before it is handed to the adapter.
         view.findViewById<TextView>(R.id.tvTips).text = "暂无食材"
-        adapter?.m(view)
+        adapter?.stateView = view
 
         viewBinding.recyclerView.layoutManager = LinearLayoutManager(context)
         viewBinding.recyclerView.adapter = adapter
@@ -44,6 +45,10 @@ class FoodView: FrameLayout {
             it.onEditClick = FoodItemSelectListener(it, this)
             it.onDeleteClick = FoodDeleteListener(it, this)
         }
+    }
+
+    fun setData(list: List<FoodData>) {
+        adapter?.submitList(list)
     }
 
     private var adapter: FoodAdapter? = null

@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.torrolio.quadelor.adapter.KitchenAdapter
+import com.torrolio.quadelor.data.KitchenData
 import com.quadelor.databinding.ViewKitchenBinding
 import com.torrolio.quadelor.utils.setOnSingleClickListener
 
@@ -26,6 +27,10 @@ class KitchenView: FrameLayout {
         viewBinding.recyclerView.adapter = adapter
 
 
+    }
+
+    fun setData(list: List<KitchenData>) {
+        adapter?.submitList(list)
     }
 
     private var adapter: KitchenAdapter? = null

@@ -18,24 +18,24 @@ class PlatDataView @JvmOverloads constructor(
 
     var editListener: ((Int) -> Unit)? = null
     init {
-        binding.itemView1.setIconAndTitle(R.mipmap.mrsji, "今日收入")
-        binding.itemView2.setIconAndTitle(R.mipmap.mrjr, "今日支出")
-        binding.itemView3.setIconAndTitle(R.mipmap.mrdk, "今日退款")
-        binding.itemView4.setIconAndTitle(R.mipmap.mrzj, "今日净收入")
+        binding.itemView1.setImageAndTitle(R.mipmap.mrsji, "今日收入")
+        binding.itemView2.setImageAndTitle(R.mipmap.mrjr, "今日支出")
+        binding.itemView3.setImageAndTitle(R.mipmap.mrdk, "今日退款")
+        binding.itemView4.setImageAndTitle(R.mipmap.mrzj, "今日净收入")
 
-        binding.itemView1.setEditListener {
+        binding.itemView1.editListener = {
             editListener?.invoke(1)
         }
 
-        binding.itemView2.setEditListener {
+        binding.itemView2.editListener = {
             editListener?.invoke(2)
         }
 
-        binding.itemView3.setEditListener {
+        binding.itemView3.editListener = {
             editListener?.invoke(3)
         }
 
-        binding.itemView4.setEditListener {
+        binding.itemView4.editListener = {
             editListener?.invoke(4)
         }
     }
@@ -44,10 +44,10 @@ class PlatDataView @JvmOverloads constructor(
      * Applies one mode to all four rows together; rows cannot be switched individually.
      */
     fun setItemsEnabled(is_edit:Boolean){
-        binding.itemView1.setEditMode(is_edit)
-        binding.itemView2.setEditMode(is_edit)
-        binding.itemView3.setEditMode(is_edit)
-        binding.itemView4.setEditMode(is_edit)
+        binding.itemView1.setEditVisible(is_edit)
+        binding.itemView2.setEditVisible(is_edit)
+        binding.itemView3.setEditVisible(is_edit)
+        binding.itemView4.setEditVisible(is_edit)
     }
 
     /**

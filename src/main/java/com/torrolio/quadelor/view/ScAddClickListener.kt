@@ -8,7 +8,7 @@ import com.torrolio.quadelor.fragment.ScAddFragment
  * Opens the add screen with null data, meaning a new entry.
  */
 class ScAddClickListener(private val context: Context) :
-    kotlin.jvm.functions.Function1<View, Unit> {
+    (View) -> Unit {
     override fun invoke(v: View) {
         ScAddFragment.Launcher.launch(context, null)
     }

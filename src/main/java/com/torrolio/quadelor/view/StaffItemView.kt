@@ -26,25 +26,26 @@ class StaffItemView @JvmOverloads constructor(
     init {
         val binding = ViewStaffItemBinding.inflate(LayoutInflater.from(context), this, true)
         adapter = Tab3ZzAdapter()
-        adapter?.n()
-        adapter?.setStateViewLayout(getContext(), R.id.activity)
+        adapter?.isStateViewEnable = true
+        adapter?.setStateViewLayout(getContext(), R.layout.layout_staff_empty)
         binding.recyclerView.setLayoutManager(LinearLayoutManager(getContext()))
         binding.recyclerView.setAdapter(adapter)
 
         // The data must be stored before childLzListener runs, since the listener reads it from
         // App.
         adapter?.onLzClick = {data->
-            App.tempLzStaffData = data
+            App.tempLzStaffData = adapter?.getItem(data)
             childLzListener?.invoke()
         }
 
         adapter?.onEditClick = {data->
-            App.tempNowStaffData = data
+            App.tempNowStaffData = adapter?.getItem(data)
             App.appViewModel.openStaffAddDialog.value = 0
         }
-        // A member without a real name posts an empty string, which still triggers the observer.
+        // A person without a name posts an empty string, which still triggers the observer.
         adapter?.onDeleteClick = {data->
-            App.appViewModel.openStaffDeleteDialog.value = data.member?.realName?:""
+            App.tempNowStaffData = adapter?.getItem(data)
+            App.appViewModel.openStaffDeleteDialog.value = App.tempNowStaffData?.name?:""
         }
 
     }

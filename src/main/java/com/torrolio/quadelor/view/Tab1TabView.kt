@@ -64,6 +64,15 @@ class Tab1TabView @JvmOverloads constructor(
 
     var viewPager: ViewPager? = null
 
+    /**
+     * Follows the pages of viewPager: a swipe selects the matching tab.
+     */
+    fun bind(viewPager: ViewPager) {
+        this.viewPager = viewPager
+        viewPager.addOnPageChangeListener(Tab1PageChangeListener(this))
+        selectTab(this, viewPager.currentItem)
+    }
+
     init {
 
         binding.tvTab1.setOnSingleClickListener{ selectTab(this, 0) }

@@ -17,10 +17,10 @@ class Tab2CalculatorShowView @JvmOverloads constructor(
      * Expression state: numbers and operators alternate, so numbers has either one more entry than
      * operators or the same count.
      */
-    private val currentNumber = StringBuilder()
-    private val numbers = ArrayList<String>()
-    private val operators = ArrayList<String>()
-    private var numberPending = true
+    val currentNumber = StringBuilder()
+    val numbers = ArrayList<String>()
+    val operators = ArrayList<String>()
+    var numberPending = true
 
     private var maxDigits = 64
 

@@ -67,6 +67,15 @@ class Tab2TabView @JvmOverloads constructor(
 
     var viewPager: ViewPager? = null
 
+    /**
+     * Tab clicks move viewPager, and a swipe selects the matching tab.
+     */
+    fun bind(viewPager: ViewPager) {
+        this.viewPager = viewPager
+        viewPager.addOnPageChangeListener(Tab2PageChangeListener(this))
+        selectTab(this, viewPager.currentItem)
+    }
+
     init {
         // The header is restyled before the page changes; setting currentItem also fires
         // Tab2PageChangeListener, which applies the same style again.

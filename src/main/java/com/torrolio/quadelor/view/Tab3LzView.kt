@@ -24,21 +24,22 @@ class Tab3LzView(
     init {
         val binding = ViewTab3LzBinding.inflate(LayoutInflater.from(context), this, true)
         adapter = Tab3LzAdapter()
-        adapter?.n()
-        adapter?.setStateViewLayout(getContext(), R.id.activity)
+        adapter?.isStateViewEnable = true
+        adapter?.setStateViewLayout(getContext(), R.layout.layout_staff_empty)
         binding.recyclerView.setLayoutManager(LinearLayoutManager(getContext()))
         binding.recyclerView.setAdapter(adapter)
 
         // The selected staff is stored in App before fpListener runs, which reads it from there.
         adapter?.onLzClick = { data->
-            App.tempLzStaffData = data
+            App.tempLzStaffData = adapter?.getItem(data)
             fpListener?.invoke()
         }
 
         adapter?.onEditClick = {data ->
         }
         adapter?.onDeleteClick = {data->
-            App.appViewModel.openStaffDeleteDialog.value = data.member?.realName?:""
+            App.tempNowStaffData = adapter?.getItem(data)
+            App.appViewModel.openStaffDeleteDialog.value = App.tempNowStaffData?.name?:""
         }
 
     }

@@ -12,7 +12,8 @@ import com.torrolio.quadelor.adapter.Tab3Tab2Adapter
 import com.torrolio.quadelor.utils.setOnSingleClickListener
 
 /**
- * Horizontal tab strip backed by Tab3Tab2Adapter; selecting a tab only fires tabEditListener.
+ * Horizontal tab strip backed by Tab3Tab2Adapter; selecting a tab shows its page in viewPager, and
+ * the more icon fires tabEditListener.
  */
 class Tab3TabView2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {
@@ -28,15 +29,15 @@ class Tab3TabView2 @JvmOverloads constructor(context: Context, attrs: AttributeS
         recyclerView.adapter = adapter
         // The id and select arguments are ignored, so every selection just notifies
         // tabEditListener.
-        adapter?.d_3 = { id, select ->
-            tabEditListener?.invoke()
+        adapter?.onSelect = { position, select ->
+            viewPager?.currentItem = position
         }
     }
 
     /**
      * Returns an empty list when no adapter is set; the cast assumes the adapter holds strings.
      */
-    fun getTabData() = (adapter?.c?: mutableListOf()) as MutableList<String>
+    fun getTabData() = (adapter?.items?: mutableListOf()) as MutableList<String>
 
     fun setData(data: MutableList<String>) {
         adapter?.submitList(data)

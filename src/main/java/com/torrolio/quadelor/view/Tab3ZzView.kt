@@ -27,7 +27,7 @@ class Tab3ZzView(context: Context) : FrameLayout(context) {
      */
     init{
         val staffItemView = mutableListOf<StaffItemView>()
-        ShopPrefs.getStaffNames(context).forEach {
+        ShopPrefs.getStaffTabs(context).forEach {
             staffItemView.add(createStaffItemView(it))
         }
 
@@ -35,7 +35,7 @@ class Tab3ZzView(context: Context) : FrameLayout(context) {
 
         binding.viewPagerC.adapter = adapter
         binding.tabViewC.viewPager = binding.viewPagerC
-        binding.tabViewC.setData(ShopPrefs.getStaffNames(context))
+        binding.tabViewC.setData(ShopPrefs.getStaffTabs(context))
         binding.tabViewC.tabEditListener = ZzAddDeleteDialogClick(this)
     }
 
@@ -56,7 +56,7 @@ class Tab3ZzView(context: Context) : FrameLayout(context) {
      * A's records.
      */
     fun setData(data: MutableList<StaffData>) {
-        adapter?.views?.forEach {
+        adapter?.mViews?.forEach {
             // Assumes every page in the adapter is a StaffItemView.
             val itemView = it as StaffItemView
 

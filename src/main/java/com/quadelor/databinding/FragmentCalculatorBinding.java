@@ -1,0 +1,79 @@
+package com.quadelor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torrolio.quadelor.R;
+import com.torrolio.quadelor.view.Tab2CalculatorShowView;
+import com.torrolio.quadelor.view.Tab2CalculatorView;
+
+/**
+ * View binding for fragment_calculator: the display and the keypad.
+ */
+public final class FragmentCalculatorBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final Tab2CalculatorView boardView;
+
+  @NonNull
+  public final Tab2CalculatorShowView showView;
+
+  private FragmentCalculatorBinding(@NonNull LinearLayout rootView,
+      @NonNull Tab2CalculatorView boardView, @NonNull Tab2CalculatorShowView showView) {
+    this.rootView = rootView;
+    this.boardView = boardView;
+    this.showView = showView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentCalculatorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentCalculatorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_calculator, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentCalculatorBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.board_view;
+      Tab2CalculatorView boardView = ViewBindings.findChildViewById(rootView, id);
+      if (boardView == null) {
+        break missingId;
+      }
+
+      id = R.id.show_view;
+      Tab2CalculatorShowView showView = ViewBindings.findChildViewById(rootView, id);
+      if (showView == null) {
+        break missingId;
+      }
+
+      return new FragmentCalculatorBinding((LinearLayout) rootView, boardView, showView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

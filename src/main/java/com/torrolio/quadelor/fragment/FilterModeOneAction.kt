@@ -1,0 +1,10 @@
+package com.torrolio.quadelor.fragment
+
+/**
+ * The pencil of a money row on platform page 1: asks for that row's amount.
+ */
+class FilterModeOneAction(private val fragment: Tab1Fragment) : (Int) -> Unit {
+    override fun invoke(moneyType: Int) {
+        Tab1Fragment.showDateDialog(moneyType, 1, fragment)
+    }
+}

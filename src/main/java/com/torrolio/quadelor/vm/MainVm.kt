@@ -1,0 +1,5 @@
+package com.torrolio.quadelor.vm
+
+import com.welsalia.base.arch.BaseViewModel
+
+class MainVm : BaseViewModel()

@@ -1,0 +1,5 @@
+package com.torrolio.quadelor.vm
+
+import com.welsalia.common.module.mine.AhzyMineViewModel
+
+class TabMineVm : AhzyMineViewModel()

@@ -1,0 +1,72 @@
+package com.torrolio.quadelor
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.torrolio.quadelor.activity.MainActivity
+import com.torrolio.quadelor.activity.SplashActivity
+import org.junit.After
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Drives the app as a user does: the launcher first, then every page the app starts itself.
+ */
+object AppDriver {
+    /** Starts the launcher and lets the splash hand over to the main screen. */
+    fun start(): MainActivity {
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        idle(2000)
+        return open(MainActivity::class.java)
+    }
+
+    /** Builds the activity the app asked to start last, with the app's own intent. */
+    fun <T : Activity> open(type: Class<T>): T {
+        val intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            ?: throw AssertionError("no activity was started")
+        check(intent.component?.className == type.name) { "started ${intent.component?.className}, not ${type.name}" }
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        idle(0)
+        return activity
+    }
+
+    /** Opens the page the app started last (a fragment shown in its own activity). */
+    fun openPage(): FragmentActivity = open(Class.forName(
+        shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()!!.component!!.className
+    ).asSubclass(FragmentActivity::class.java))
+
+    fun idle(millis: Long) {
+        // Moves the clock past the single-click window too, so the next tap is taken.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis + 600))
+    }
+
+    fun click(view: View) {
+        view.performClick()
+        idle(0)
+    }
+
+    /** All texts shown under root, in layout order. */
+    fun texts(root: View): List<String> = when {
+        root.visibility != View.VISIBLE -> emptyList()
+        root is TextView -> listOf(root.text.toString()).filter { it.isNotEmpty() }
+        root is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
+
+/**
+ * Each test gets a new App, which starts Koin again; Koin's context is global to the JVM.
+ */
+abstract class AppTest {
+    @After
+    fun stopApp() {
+        stopKoin()
+    }
+}

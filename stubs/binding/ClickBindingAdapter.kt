@@ -1,0 +1,11 @@
+// Stand-in for an outside binding adapter: sets a view's click listener.
+package binding
+
+import android.view.View
+
+object ClickBindingAdapter {
+    @JvmStatic
+    fun bindOnClick(view: View, listener: View.OnClickListener?) {
+        view.setOnClickListener(listener)
+    }
+}
