@@ -42,6 +42,25 @@ object AppDriver {
         shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()!!.component!!.className
     ).asSubclass(FragmentActivity::class.java))
 
+    /** The window of the dialog shown last through com.rainy.dialog. */
+    fun dialog(activity: FragmentActivity): android.app.Dialog =
+        activity.supportFragmentManager.fragments.filterIsInstance<com.rainy.dialog.CommonBindDialog>().last().requireDialog()
+
+    /** The fragment the current tab shows. */
+    fun <T> tab(main: MainActivity, index: Int): T {
+        val host = (main.o() as com.quadelor.databinding.ActivityMainBinding).tabhost
+        host.currentTab = index
+        idle(0)
+        @Suppress("UNCHECKED_CAST")
+        return main.supportFragmentManager.findFragmentByTag(host.currentTabTag) as T
+    }
+
+    /** Makes the user VIP the only way allowed: test code writing the stand-in's user record. */
+    fun setVip() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("com.welsalia.common.user", 0)
+            .edit().putBoolean("vip", true).commit()
+    }
+
     fun idle(millis: Long) {
         // Moves the clock past the single-click window too, so the next tap is taken.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis + 600))
