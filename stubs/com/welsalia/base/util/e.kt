@@ -14,7 +14,6 @@ import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.FragmentContainerActivity
-import java.io.Serializable
 import java.util.concurrent.atomic.AtomicInteger
 
 /** [from] is an Activity, a Fragment or a Context. */
@@ -32,18 +31,8 @@ class e(private val from: Any) {
             null -> extras.remove(key)
             is String -> extras.putString(key, value)
             is Boolean -> extras.putBoolean(key, value)
-            is Int -> extras.putInt(key, value)
-            is Long -> extras.putLong(key, value)
-            is Float -> extras.putFloat(key, value)
-            is Double -> extras.putDouble(key, value)
             is Parcelable -> extras.putParcelable(key, value)
-            is List<*> -> when {
-                value.all { it is Int } -> extras.putIntegerArrayList(key, ArrayList(value.map { it as Int }))
-                value.all { it is String } -> extras.putStringArrayList(key, ArrayList(value.map { it as String }))
-                value.all { it is Parcelable } -> extras.putParcelableArrayList(key, ArrayList(value.map { it as Parcelable }))
-                else -> extras.putSerializable(key, ArrayList(value))
-            }
-            is Serializable -> extras.putSerializable(key, value)
+            is List<*> -> extras.putIntegerArrayList(key, ArrayList(value.map { it as Int }))
             else -> throw IllegalArgumentException("Unsupported extra type: " + value.javaClass.name)
         }
     }

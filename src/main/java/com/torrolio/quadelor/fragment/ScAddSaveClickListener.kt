@@ -18,7 +18,8 @@ class ScAddSaveClickListener(private val fragment: ScAddFragment) : (View) -> Un
             createTime = old?.createTime ?: System.currentTimeMillis()
         )
         val list = ShopPrefs.getFoodList(context)
-        val index = list.indexOf(old)
+        // The sheet's createTime names it: the page's adapter adds lines to old's own list.
+        val index = list.indexOfFirst { it.createTime == old?.createTime }
         if (index >= 0) list[index] = sheet else list.add(sheet)
         ShopPrefs.saveList(context, "sp_food", list)
         fragment.requireActivity().finish()
