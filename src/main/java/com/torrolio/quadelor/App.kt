@@ -23,11 +23,13 @@ class App : Application(), IAhzyParamsProvider {
         /** The staff member a row's edit or delete button was pressed for. */
         var tempNowStaffData: StaffData? = null
 
-        val appViewModel = AppViewModel()
+        /** Made anew with each App. */
+        lateinit var appViewModel: AppViewModel
     }
 
     override fun onCreate() {
         super.onCreate()
+        appViewModel = AppViewModel()
         startKoin {
             androidContext(this@App)
             modules(module {

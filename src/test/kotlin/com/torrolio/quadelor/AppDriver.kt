@@ -14,27 +14,39 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /**
  * Drives the app as a user does: the launcher first, then every page the app starts itself.
  */
 object AppDriver {
+    private var mainScreen: ActivityController<MainActivity>? = null
+
     /** Starts the launcher and lets the splash hand over to the main screen. */
     fun start(): MainActivity {
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         idle(2000)
-        return open(MainActivity::class.java)
+        mainScreen = controller(MainActivity::class.java)
+        return mainScreen!!.get()
+    }
+
+    /** The user comes back to the main screen from a page, which resumes it. */
+    fun backToMain() {
+        mainScreen!!.pause().resume()
+        idle(0)
     }
 
     /** Builds the activity the app asked to start last, with the app's own intent. */
-    fun <T : Activity> open(type: Class<T>): T {
+    fun <T : Activity> open(type: Class<T>): T = controller(type).get()
+
+    private fun <T : Activity> controller(type: Class<T>): ActivityController<T> {
         val intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             ?: throw AssertionError("no activity was started")
         check(intent.component?.className == type.name) { "started ${intent.component?.className}, not ${type.name}" }
-        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        val controller = Robolectric.buildActivity(type, intent).setup()
         idle(0)
-        return activity
+        return controller
     }
 
     /** Opens the page the app started last (a fragment shown in its own activity). */

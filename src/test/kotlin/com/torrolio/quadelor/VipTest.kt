@@ -72,7 +72,10 @@ class VipTest : AppTest() {
         val main = AppDriver.start()
         val offer = main.supportFragmentManager.fragments.filterIsInstance<Tab1VipDialog>().single()
         val root = offer.requireDialog().window!!.decorView
-        assertShows(root, "永久会员限时68.0元", "00", "59", "月度会员", "年度会员", "永久会员", "微信支付", "支付宝", "《会员服务协议》")
+        assertShows(root, "永久会员限时68.0元", "月度会员", "年度会员", "永久会员", "微信支付", "支付宝", "《会员服务协议》")
+        // The countdown starts at an hour and ticks down (its delays run on another thread).
+        val (h, m, sec) = AppDriver.texts(root.findViewById(R.id.count_down_view)).filter { it != ":" }.map { it.toInt() }
+        assertTrue(h * 3600 + m * 60 + sec in 3500..3600)
         tap(root, "立即开通")
         assertUnpaid()
         AppDriver.click(root.findViewById(R.id.iv_close))

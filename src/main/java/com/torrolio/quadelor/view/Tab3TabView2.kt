@@ -27,8 +27,7 @@ class Tab3TabView2 @JvmOverloads constructor(context: Context, attrs: AttributeS
         adapter = Tab3Tab2Adapter()
         recyclerView.layoutManager = LinearLayoutManager(context,RecyclerView.HORIZONTAL,false)
         recyclerView.adapter = adapter
-        // The id and select arguments are ignored, so every selection just notifies
-        // tabEditListener.
+        // The select argument is ignored: the tapped tab's page is shown.
         adapter?.onSelect = { position, select ->
             viewPager?.currentItem = position
         }

@@ -20,14 +20,20 @@ class Tab3ZzView(context: Context) : FrameLayout(context) {
     }
 
     var adapter: CustomListViewPagerAdapter? = null
+    private var staffData = mutableListOf<StaffData>()
+
+    init{
+        setTabs(ShopPrefs.getStaffTabs(context))
+        binding.tabViewC.tabEditListener = ZzAddDeleteDialogClick(this)
+    }
 
     /**
-     * Pages and tab labels both come from ShopPrefs.getStaffNames, so their order and count stay
-     * aligned.
+     * Pages and tab labels both come from tags, so their order and count stay aligned; the pages
+     * show the staff last given to setData, from the first page on.
      */
-    init{
+    fun setTabs(tags: MutableList<String>) {
         val staffItemView = mutableListOf<StaffItemView>()
-        ShopPrefs.getStaffTabs(context).forEach {
+        tags.forEach {
             staffItemView.add(createStaffItemView(it))
         }
 
@@ -35,8 +41,9 @@ class Tab3ZzView(context: Context) : FrameLayout(context) {
 
         binding.viewPagerC.adapter = adapter
         binding.tabViewC.viewPager = binding.viewPagerC
-        binding.tabViewC.setData(ShopPrefs.getStaffTabs(context))
-        binding.tabViewC.tabEditListener = ZzAddDeleteDialogClick(this)
+        binding.tabViewC.setData(tags)
+        binding.tabViewC.adapter?.setSelect(DEFAULT_POSITION)
+        setData(staffData)
     }
 
     /**
@@ -56,6 +63,7 @@ class Tab3ZzView(context: Context) : FrameLayout(context) {
      * A's records.
      */
     fun setData(data: MutableList<StaffData>) {
+        staffData = data
         adapter?.mViews?.forEach {
             // Assumes every page in the adapter is a StaffItemView.
             val itemView = it as StaffItemView

@@ -21,11 +21,11 @@ class ZzAddDeleteDialogClick(private val zzView: Tab3ZzView) : () -> Unit {
         val dialog = Dialog(context, R.style.dialog)
         dialog.setContentView(binding.root)
 
-        // After a change the tags are stored and shown in the strip too.
+        // After a change the tags are stored and each gets its chip and page.
         fun showTags(changed: Boolean) {
             if (changed) {
                 ShopPrefs.saveList(context, "sp_staff_tab", tags)
-                zzView.binding.tabViewC.setData(tags.toMutableList())
+                zzView.setTabs(tags.toMutableList())
             }
             binding.flowLayout.setAdapter(TagAdapter(context, tags).apply {
                 onDeleteClick = { position ->
