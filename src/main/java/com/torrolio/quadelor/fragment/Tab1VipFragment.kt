@@ -94,7 +94,7 @@ class Tab1VipFragment(private val onClose: (() -> Unit)? = null) : AhzyVipFragme
             page = this@Tab1VipFragment
             vm = vipViewModel
 
-            // The protocol loads through the base AhzyVipViewModel API. getViewModel returns
+            // The protocol loads through the base AhzyVipViewModel API. n() returns
             // vipViewModel, so the cast relies on VipVm being an AhzyVipViewModel.
             setOnSingleClickListener(tvProtocol) {
                 (this@Tab1VipFragment.n() as AhzyVipViewModel)
