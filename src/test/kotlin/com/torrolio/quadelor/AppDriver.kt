@@ -31,6 +31,11 @@ object AppDriver {
         return mainScreen!!.get()
     }
 
+    /** Starts the app and closes the VIP offer it opens for a user who is not VIP. */
+    fun startPastOffer(): MainActivity = start().also { main ->
+        main.supportFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().forEach { it.dismiss() }
+    }
+
     /** The user comes back to the main screen from a page, which resumes it. */
     fun backToMain() {
         mainScreen!!.pause().resume()

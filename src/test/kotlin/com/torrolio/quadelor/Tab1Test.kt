@@ -5,7 +5,6 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import chart.ChartView
 import com.torrolio.quadelor.activity.MainActivity
 import com.torrolio.quadelor.data.StoreData
@@ -29,8 +28,7 @@ class Tab1Test : AppTest() {
     private val context get() = RuntimeEnvironment.getApplication()
 
     private fun startOnTab1(): Pair<MainActivity, Tab1Fragment> {
-        val main = AppDriver.start()
-        main.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().forEach { it.dismiss() }
+        val main = AppDriver.startPastOffer()
         return main to AppDriver.tab(main, 0)
     }
 

@@ -5,7 +5,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
@@ -60,8 +59,7 @@ class VipTest : AppTest() {
     }
 
     private fun openVipPage(): Pair<FragmentActivity, VipFragment> {
-        val main = AppDriver.start()
-        main.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().forEach { it.dismiss() }
+        val main = AppDriver.startPastOffer()
         AppDriver.click(AppDriver.tab<Tab1Fragment>(main, 0).mViewBinding.tvOpenVip)
         val page = AppDriver.openPage()
         return page to page.supportFragmentManager.fragments.single() as VipFragment
@@ -133,8 +131,7 @@ class VipTest : AppTest() {
 
     @Test
     fun theMinePageRowsWork() {
-        val main = AppDriver.start()
-        main.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().forEach { it.dismiss() }
+        val main = AppDriver.startPastOffer()
         val root = AppDriver.tab<TabMineFragment>(main, 3).requireView()
         assertShows(root, "立即开通")
 
