@@ -24,7 +24,7 @@ class StaffDeleteObserver(private val fragment: Tab3Fragment) : Observer<String>
                 binding.tvClose.setOnSingleClickListener { dialog?.dismiss() }
                 binding.tvSure.setOnSingleClickListener {
                     ShopPrefs.removeStaff(activity, ShopPrefs.getStaffList(activity).indexOf(staff))
-                    fragment.onResume()
+                    fragment.showStaff()
                     dialog?.dismiss()
                 }
             }

@@ -13,6 +13,6 @@ class Tab3FpListener(private val fragment: Tab3Fragment) : () -> Unit {
         val list = ShopPrefs.getStaffList(context)
         list[list.indexOf(staff)] = staff.copy(state = 1)
         ShopPrefs.saveList(context, "sp_staff", list)
-        fragment.onResume()
+        fragment.showStaff()
     }
 }

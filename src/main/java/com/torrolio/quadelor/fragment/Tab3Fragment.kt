@@ -52,6 +52,11 @@ class Tab3Fragment : MyBaseFragment<FragmentTab3Binding>() {
         super.onResume()
         // The staff list is read again on each resume, so both pages reflect changes made
         // elsewhere.
+        showStaff()
+    }
+
+    /** Reads the stored staff and splits them between the two pages. */
+    fun showStaff() {
         val staffList = ShopPrefs.getStaffList(requireContext())
         val zzData = ArrayList<StaffData>()
         val lzData = ArrayList<StaffData>()

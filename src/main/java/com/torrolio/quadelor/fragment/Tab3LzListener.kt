@@ -20,8 +20,7 @@ class Tab3LzListener(private val fragment: Tab3Fragment) : () -> Unit {
                 val list = ShopPrefs.getStaffList(activity)
                 list[list.indexOf(staff)] = staff.copy(state = 2, lzDate = time)
                 ShopPrefs.saveList(activity, "sp_staff", list)
-                // onResume reloads both pages from the stored list.
-                fragment.onResume()
+                fragment.showStaff()
             }
         }.show(activity)
     }
