@@ -88,6 +88,20 @@ object AppDriver {
         idle(0)
     }
 
+    /** The first view under root, in layout order, that test accepts. */
+    fun find(root: View, test: (View) -> Boolean): View? = if (test(root)) root
+    else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), test) } }
+
+    /** Taps what a user taps for that text: the text's row, or the control beside it in the row. */
+    fun tap(root: View, text: String) {
+        val shown = find(root) { it is TextView && it.text.toString() == text }
+            ?: throw AssertionError("no \"$text\" in ${texts(root)}")
+        click(generateSequence(shown) { it.parent as? View }.firstNotNullOf { v ->
+            if (v.hasOnClickListeners()) v
+            else (v as? ViewGroup)?.let { row -> (0 until row.childCount).map(row::getChildAt).firstOrNull { it.hasOnClickListeners() } }
+        })
+    }
+
     /** All texts shown under root, in layout order. */
     fun texts(root: View): List<String> = when {
         root.visibility != View.VISIBLE -> emptyList()

@@ -59,23 +59,13 @@ class Tab3Test : AppTest() {
 
     /** The page the user sees: through each pager, the page it shows. */
     private fun shown(view: View = root): View {
-        val pager = find(view) { it is ViewPager } as ViewPager? ?: return view
+        val pager = AppDriver.find(view) { it is ViewPager } as ViewPager? ?: return view
         return shown((pager.adapter as CustomListViewPagerAdapter).mViews[pager.currentItem])
-    }
-
-    private fun find(view: View, test: (View) -> Boolean): View? = if (test(view)) view
-    else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), test) } }
-
-    /** Taps the first view showing text, or the clickable view around it. */
-    private fun tap(view: View, text: String) {
-        var v = find(view) { it is TextView && it.text.toString() == text } ?: throw AssertionError("no $text in ${AppDriver.texts(view)}")
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        AppDriver.click(v)
     }
 
     /** The row of name on the page shown. */
     private fun row(name: String): View {
-        var row = find(shown()) { it.id == R.id.tv_name && (it as TextView).text == name }!!
+        var row = AppDriver.find(shown()) { it.id == R.id.tv_name && (it as TextView).text == name }!!
         while (row.parent !is RecyclerView) row = row.parent as View
         return row
     }
@@ -87,7 +77,7 @@ class Tab3Test : AppTest() {
         view.findViewById<View>(id).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag).toString().substringAfter("[model=").substringBefore(",")
 
     /** Names in the list on the page shown. */
-    private fun names() = ((find(shown()) { it is RecyclerView } as RecyclerView).adapter as BaseQuickAdapter<*, *>)
+    private fun names() = ((AppDriver.find(shown()) { it is RecyclerView } as RecyclerView).adapter as BaseQuickAdapter<*, *>)
         .items.map { (it as StaffData).name }
 
     private fun dialog() = AppDriver.dialog(main).window!!.decorView
@@ -113,10 +103,10 @@ class Tab3Test : AppTest() {
         assertEquals(listOf("张三", "李四"), names())
         assertEquals(listOf("张三", "厨师", "月薪：6000元", "合同日期：2024-01-01 ~2024-12-31", "离职"), AppDriver.texts(shown()).take(5))
         assertEquals("/photos/li.jpg", picture(row("李四"), R.id.iv_staff))
-        tap(root, "离职员工")
+        AppDriver.tap(root, "离职员工")
         assertEquals(listOf("王五", "厨师", "月薪：5000元", "合同日期：2023-01-01 ~2023-12-31", "离职日期：2024-06-30", "返聘"),
             AppDriver.texts(shown()))
-        tap(root, "在职员工")
+        AppDriver.tap(root, "在职员工")
         assertEquals(listOf("张三", "李四"), names())
     }
 
@@ -124,12 +114,12 @@ class Tab3Test : AppTest() {
     @Test
     fun eachPositionTagShowsItsStaffOnDuty() {
         tab3()
-        tap(root, "服务员")
+        AppDriver.tap(root, "服务员")
         assertEquals(listOf("李四"), names())
-        tap(root, "厨师")
+        AppDriver.tap(root, "厨师")
         assertEquals(listOf("张三"), names())
         assertEquals(null, ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.et_input))
-        tap(root, "全部")
+        AppDriver.tap(root, "全部")
         assertEquals(listOf("张三", "李四"), names())
     }
 
@@ -137,11 +127,11 @@ class Tab3Test : AppTest() {
     @Test
     fun addStaffStoresAPersonOnDutyAndTheListShowsThem() {
         tab3()
-        tap(root, "添加员工")
+        AppDriver.tap(root, "添加员工")
         val page = AppDriver.openPage()
         val view = page.window.decorView
         view.findViewById<EditText>(R.id.et_name).setText("赵六")
-        tap(view, "服务员")
+        AppDriver.tap(view, "服务员")
         view.findViewById<EditText>(R.id.et_price).setText("4500")
         view.findViewById<EditText>(R.id.et_jk).setText("B456")
         AppDriver.click(view.findViewById(R.id.tv_date))
@@ -152,7 +142,7 @@ class Tab3Test : AppTest() {
         shadowOf(page.contentResolver).registerInputStream(photo, ByteArrayInputStream(byteArrayOf(7, 8)))
         shadowOf(page).receiveResult(shadowOf(page).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo))
         AppDriver.idle(0)
-        tap(view, "保存")
+        AppDriver.tap(view, "保存")
         assertTrue(page.isFinishing)
         AppDriver.backToMain()
         val added = stored().last()
@@ -170,9 +160,9 @@ class Tab3Test : AppTest() {
         val view = page.window.decorView
         assertEquals(listOf("李四", "岗位", "厨师", "服务员", "4000", "2024-03-01 ~ 2025-02-28", "A123"), AppDriver.texts(view).drop(1).dropLast(1))
         assertEquals("/photos/li.jpg", picture(view, R.id.iv_staff_pic))
-        assertEquals(Color.WHITE, (find(view) { it is TextView && it.text == "服务员" } as TextView).currentTextColor)
+        assertEquals(Color.WHITE, (AppDriver.find(view) { it is TextView && it.text == "服务员" } as TextView).currentTextColor)
         view.findViewById<EditText>(R.id.et_price).setText("4800")
-        tap(view, "保存")
+        AppDriver.tap(view, "保存")
         assertTrue(page.isFinishing)
         AppDriver.backToMain()
         assertEquals(listOf(zhang, wang, li.copy(wage = "4800")), stored())
@@ -184,7 +174,7 @@ class Tab3Test : AppTest() {
         tab3()
         tapRow("李四", R.id.iv_delete)
         assertEquals("确定删除员工“李四”吗？", dialog().findViewById<TextView>(R.id.tv_content).text.toString())
-        tap(dialog(), "删除")
+        AppDriver.tap(dialog(), "删除")
         assertEquals(listOf(zhang, wang), stored())
         assertEquals(listOf("张三"), names())
     }
@@ -196,15 +186,15 @@ class Tab3Test : AppTest() {
         tapRow("李四", R.id.tv_lz)
         val today = DateUtils.formatDate(System.currentTimeMillis(), "yyyy-MM-dd")
         assertEquals(today, dialog().findViewById<TextView>(R.id.tv_date).text.toString())
-        tap(dialog(), "确定")
+        AppDriver.tap(dialog(), "确定")
         assertEquals(listOf(zhang, wang, li.copy(state = 2, lzDate = day(today))), stored())
         assertEquals(listOf("张三"), names())
-        tap(root, "离职员工")
+        AppDriver.tap(root, "离职员工")
         assertEquals(listOf("王五", "李四"), names())
         tapRow("李四", R.id.tv_lz)
         assertEquals(listOf("王五"), names())
         assertEquals(listOf(zhang, wang, li.copy(lzDate = day(today))), stored())
-        tap(root, "在职员工")
+        AppDriver.tap(root, "在职员工")
         assertEquals(listOf("张三", "李四"), names())
     }
 
@@ -214,8 +204,8 @@ class Tab3Test : AppTest() {
         tab3()
         AppDriver.click(root.findViewById(R.id.iv_more))
         editor().findViewById<EditText>(R.id.et_input).setText("保洁")
-        tap(editor(), "添加")
-        tap(find(editor()) { it is TextView && it.text == "厨师" }!!.parent as View, "×")
+        AppDriver.tap(editor(), "添加")
+        AppDriver.tap(AppDriver.find(editor()) { it is TextView && it.text == "厨师" }!!.parent as View, "×")
         assertEquals(listOf("全部", "服务员", "保洁"), ShopPrefs.getStaffTabs(app))
         assertEquals(listOf("全部", "服务员", "保洁"), chips())
         assertEquals(listOf("全部", "服务员", "×", "保洁", "×"), AppDriver.texts(editor().findViewById(R.id.flow_layout)))
@@ -226,12 +216,12 @@ class Tab3Test : AppTest() {
     fun theLeavingDialogTakesAPickedDayAndCancelChangesNothing() {
         tab3()
         tapRow("张三", R.id.tv_lz)
-        tap(dialog(), "取消")
+        AppDriver.tap(dialog(), "取消")
         assertEquals(listOf(zhang, wang, li), stored())
         tapRow("张三", R.id.tv_lz)
         AppDriver.click(dialog().findViewById(R.id.tv_date))
         pick(2024, 5, 20)
-        tap(dialog(), "确定")
+        AppDriver.tap(dialog(), "确定")
         assertEquals(zhang.copy(state = 2, lzDate = day("2024-05-20")), stored()[0])
     }
 
@@ -239,7 +229,7 @@ class Tab3Test : AppTest() {
     @Test
     fun theAddPageRefusesAnEmptyNameAndRestartsAFullRange() {
         tab3()
-        tap(root, "添加员工")
+        AppDriver.tap(root, "添加员工")
         val page = AppDriver.openPage()
         val view = page.window.decorView
         AppDriver.click(view.findViewById(R.id.tv_date))
@@ -248,7 +238,7 @@ class Tab3Test : AppTest() {
         AppDriver.click(view.findViewById(R.id.tv_date))
         assertEquals("开始时间", pick(2026, 1, 1))
         assertEquals("2026-01-01 ~ ", view.findViewById<TextView>(R.id.tv_date).text.toString())
-        tap(view, "保存")
+        AppDriver.tap(view, "保存")
         assertEquals("请输入员工姓名", ShadowToast.getTextOfLatestToast())
         assertFalse(page.isFinishing)
         assertEquals(listOf(zhang, wang, li), stored())
@@ -260,16 +250,16 @@ class Tab3Test : AppTest() {
     fun afterTheTagsChangeEachChipStillShowsItsOwnPage() {
         tab3()
         AppDriver.click(root.findViewById(R.id.iv_more))
-        tap(editor(), "添加")
+        AppDriver.tap(editor(), "添加")
         assertEquals("请输入岗位名称", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("全部", "厨师", "×", "服务员", "×"), AppDriver.texts(editor().findViewById(R.id.flow_layout)))
-        tap(find(editor()) { it is TextView && it.text == "厨师" }!!.parent as View, "×")
+        AppDriver.tap(AppDriver.find(editor()) { it is TextView && it.text == "厨师" }!!.parent as View, "×")
         editor().findViewById<EditText>(R.id.et_input).setText("保洁")
-        tap(editor(), "添加")
-        tap(editor(), "关闭")
-        tap(root, "服务员")
+        AppDriver.tap(editor(), "添加")
+        AppDriver.tap(editor(), "关闭")
+        AppDriver.tap(root, "服务员")
         assertEquals(listOf("李四"), names())
-        tap(root, "保洁")
+        AppDriver.tap(root, "保洁")
         assertEquals(listOf<String>(), names())
     }
 
@@ -278,7 +268,7 @@ class Tab3Test : AppTest() {
     fun withNoStaffBothPagesSayThereIsNone() {
         tab3(*emptyArray())
         assertEquals(listOf("暂无员工"), AppDriver.texts(shown()))
-        tap(root, "离职员工")
+        AppDriver.tap(root, "离职员工")
         assertEquals(listOf("暂无员工"), AppDriver.texts(shown()))
     }
 }

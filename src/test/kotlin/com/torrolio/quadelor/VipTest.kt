@@ -32,22 +32,6 @@ import org.robolectric.shadows.ShadowToast
 class VipTest : AppTest() {
     private val context get() = RuntimeEnvironment.getApplication()
 
-    private fun textView(root: View, text: String): View {
-        fun find(v: View): View? = when {
-            v is TextView && v.text.toString() == text -> v
-            v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        return find(root) ?: throw AssertionError("no \"$text\" in ${AppDriver.texts(root)}")
-    }
-
-    /** Taps what a user taps for that text: the text's row, or the control beside it in the row. */
-    private fun tap(root: View, text: String) =
-        AppDriver.click(generateSequence(textView(root, text)) { it.parent as? View }.firstNotNullOf { v ->
-            if (v.hasOnClickListeners()) v
-            else (v as? android.view.ViewGroup)?.let { row -> (0 until row.childCount).map(row::getChildAt).firstOrNull { it.hasOnClickListeners() } }
-        })
-
     private fun assertShows(root: View, vararg texts: String) {
         val shown = AppDriver.texts(root)
         assertTrue("$shown", shown.containsAll(texts.toList()))
@@ -74,7 +58,7 @@ class VipTest : AppTest() {
         // The countdown starts at an hour and ticks down (its delays run on another thread).
         val (h, m, sec) = AppDriver.texts(root.findViewById(R.id.count_down_view)).filter { it != ":" }.map { it.toInt() }
         assertTrue(h * 3600 + m * 60 + sec in 3500..3600)
-        tap(root, "立即开通")
+        AppDriver.tap(root, "立即开通")
         assertUnpaid()
         AppDriver.click(root.findViewById(R.id.iv_close))
         assertFalse(offer.isAdded)
@@ -98,9 +82,9 @@ class VipTest : AppTest() {
         assertEquals(PayChannel.HUIFU_WEPAY, vip.n().g.value)
         AppDriver.click(vip.b().priceRv.getChildAt(1))
         assertEquals(listOf(false, true, false), goods.map { it.select.get() })
-        tap(root, "支付宝")
+        AppDriver.tap(root, "支付宝")
         assertEquals(PayChannel.HUIFU_ALIPAY, vip.n().g.value)
-        tap(root, "立即开通")
+        AppDriver.tap(root, "立即开通")
         assertUnpaid()
         assertFalse(page.isFinishing)
     }
@@ -135,20 +119,20 @@ class VipTest : AppTest() {
         val root = AppDriver.tab<TabMineFragment>(main, 3).requireView()
         assertShows(root, "立即开通")
 
-        tap(root, "意见反馈")
+        AppDriver.tap(root, "意见反馈")
         assertTrue(AppDriver.openPage().supportFragmentManager.fragments.single() is FeedbackFragment)
-        tap(root, "隐私清单")
+        AppDriver.tap(root, "隐私清单")
         assertTrue(AppDriver.openPage().supportFragmentManager.fragments.single() is PrivacyListFragment)
-        tap(root, "联系我们")
+        AppDriver.tap(root, "联系我们")
         assertEquals("已复制邮箱地址", ShadowToast.getTextOfLatestToast())
         val clip = (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals(context.getString(context.resources.getIdentifier("common_contact_email", "string", context.packageName)),
             clip.getItemAt(0).text.toString())
-        tap(root, "检查更新")
+        AppDriver.tap(root, "检查更新")
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
 
         // The VIP row asks for sign-in first, then opens the VIP page.
-        tap(root, "立即开通")
+        AppDriver.tap(root, "立即开通")
         assertEquals("请登录后使用该功能~", ShadowToast.getTextOfLatestToast())
         val signIn = shadowOf(main).peekNextStartedActivityForResult().intent
         val login = AppDriver.open(AhzyLoginActivity::class.java)
