@@ -8,8 +8,8 @@ import com.welsalia.common.data.bean.User
 
 /**
  * The user record lives in SharedPreferences [PREFS]: [KEY_VIP] (Boolean, false when absent),
- * [KEY_EXPIRE_TIME] (String) and [KEY_LOGGED_IN] (Boolean, false when absent). Nothing here writes
- * them: no sign-in and no payment exist in the stand-in, so the user is signed out and not VIP.
+ * [KEY_EXPIRE_TIME] (String) and [KEY_LOGGED_IN] (Boolean, false when absent). Only the sign-in
+ * stand-in writes [KEY_LOGGED_IN]; no payment exists in the stand-in, so the user is never made VIP.
  */
 object CommonLib {
     const val PREFS = "com.welsalia.common.user"

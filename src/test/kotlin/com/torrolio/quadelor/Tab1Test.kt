@@ -46,13 +46,15 @@ class Tab1Test : AppTest() {
     }
 
     @Test
-    fun anAmountTypedInARowIsShownThereAndStoredForThatPlatformAndMoneyType() {
+    fun anAmountTypedOnThePlatformTappedInTheHeaderIsShownThereAndStoredForItAndItsMoneyType() {
         val (main, tab1) = startOnTab1()
-        enter(main, tab1.firstPlatView, 2, "12.5")
-        assertEquals("12.50", money(tab1.firstPlatView, 2))
-        assertEquals("0.00", money(tab1.secondPlatView, 1))
+        AppDriver.tap(tab1.mViewBinding.tabView, "平台二")
+        val shown = listOf(tab1.firstPlatView, tab1.secondPlatView, tab1.thirdPlatView)[tab1.mViewBinding.viewPager.currentItem]
+        enter(main, shown, 2, "12.5")
+        assertEquals("12.50", money(tab1.secondPlatView, 2))
+        assertEquals("0.00", money(tab1.firstPlatView, 2))
         val stored = ShopPrefs.getStoreList(context).single()
-        assertEquals(listOf(1, 2, 12.5), listOf(stored.platType, stored.moneyType, stored.money))
+        assertEquals(listOf(2, 2, 12.5), listOf(stored.platType, stored.moneyType, stored.money))
     }
 
     @Test

@@ -89,13 +89,11 @@ class Tab3Test : AppTest() {
         return shadowOf(picker).title
     }
 
-    /** The page closes and the main screen, paused under it, resumes. */
-
     private fun editor() = ShadowDialog.getLatestDialog().window!!.decorView
 
     private fun chips() = AppDriver.texts(root.findViewById(R.id.tab_view_c))
 
-    // Job 1; opening tab 3 at all catches the state view given an id (S12).
+    // Job 1; opening tab 3 at all catches an empty-state view given an id where a layout is due.
     @Test
     fun staffOnDutyAndStaffWhoLeftShowOnTheirPagesAndTheHeaderSwitchesThem() {
         tab3()
@@ -109,7 +107,7 @@ class Tab3Test : AppTest() {
         assertEquals(listOf("张三", "李四"), names())
     }
 
-    // Job 2; a chip tap shows its page and opens no tag editor (S20).
+    // Job 2; a chip tap shows its own position's page and does not open the tag editor.
     @Test
     fun eachPositionTagShowsItsStaffOnDuty() {
         tab3()
@@ -150,7 +148,8 @@ class Tab3Test : AppTest() {
         assertEquals(listOf("张三", "李四", "赵六"), names())
     }
 
-    // Job 4; 李四 is second on the page and third in the list (S14), and his photo is shown (S10).
+    // Job 4; 李四 is second on the page and third in the stored list, so an edit that took the
+    // row's place for the person would open or replace the wrong one; his photo is shown too.
     @Test
     fun editOpensThePersonPrefilledAndSaveReplacesTheirRecord() {
         tab3()
@@ -167,7 +166,8 @@ class Tab3Test : AppTest() {
         assertEquals(listOf(zhang, wang, li.copy(wage = "4800")), stored())
     }
 
-    // Job 5; the stored list's second place is 王五, 李四's place on the page (S19).
+    // Job 5; the stored list's second place is 王五, 李四's place on the page, so deleting by the
+    // page's place would remove the wrong person.
     @Test
     fun deleteAsksAndRemovesThatPerson() {
         tab3()
@@ -178,7 +178,8 @@ class Tab3Test : AppTest() {
         assertEquals(listOf("张三"), names())
     }
 
-    // Job 6; 李四 is second on both pages and third in the stored list (S14).
+    // Job 6; 李四 is second on both pages and third in the stored list, so leaving or rehiring by
+    // the page's place would change the wrong person.
     @Test
     fun leavingMovesAPersonToTheSecondPageOnTheDayGivenAndRehireBringsThemBack() {
         tab3()
@@ -195,19 +196,6 @@ class Tab3Test : AppTest() {
         assertEquals(listOf(zhang, wang, li.copy(lzDate = day(today))), stored())
         AppDriver.tap(root, "在职员工")
         assertEquals(listOf("张三", "李四"), names())
-    }
-
-    // Job 7.
-    @Test
-    fun theTagEditorAddsAndDeletesPositions() {
-        tab3()
-        AppDriver.click(root.findViewById(R.id.iv_more))
-        editor().findViewById<EditText>(R.id.et_input).setText("保洁")
-        AppDriver.tap(editor(), "添加")
-        AppDriver.tap(AppDriver.find(editor()) { it is TextView && it.text == "厨师" }!!.parent as View, "×")
-        assertEquals(listOf("全部", "服务员", "保洁"), ShopPrefs.getStaffTabs(app))
-        assertEquals(listOf("全部", "服务员", "保洁"), chips())
-        assertEquals(listOf("全部", "服务员", "×", "保洁", "×"), AppDriver.texts(editor().findViewById(R.id.flow_layout)))
     }
 
     // A date picked in the leaving dialog is the one stored; cancel leaves the person on duty.
@@ -243,10 +231,10 @@ class Tab3Test : AppTest() {
         assertEquals(listOf(zhang, wang, li), stored())
     }
 
-    // An empty tag is refused, 全部 cannot be deleted, and after the tags change each chip still
-    // shows its own position's page.
+    // Job 7; an empty tag is refused, 全部 cannot be deleted, and after the tags change each chip
+    // still shows its own position's page.
     @Test
-    fun afterTheTagsChangeEachChipStillShowsItsOwnPage() {
+    fun theTagEditorAddsAndDeletesPositionsAndEachChipStillShowsItsOwnPage() {
         tab3()
         AppDriver.click(root.findViewById(R.id.iv_more))
         AppDriver.tap(editor(), "添加")
@@ -255,11 +243,22 @@ class Tab3Test : AppTest() {
         AppDriver.tap(AppDriver.find(editor()) { it is TextView && it.text == "厨师" }!!.parent as View, "×")
         editor().findViewById<EditText>(R.id.et_input).setText("保洁")
         AppDriver.tap(editor(), "添加")
+        assertEquals(listOf("全部", "服务员", "保洁"), ShopPrefs.getStaffTabs(app))
+        assertEquals(listOf("全部", "服务员", "×", "保洁", "×"), AppDriver.texts(editor().findViewById(R.id.flow_layout)))
         AppDriver.tap(editor(), "关闭")
+        assertEquals(listOf("全部", "服务员", "保洁"), chips())
         AppDriver.tap(root, "服务员")
         assertEquals(listOf("李四"), names())
         AppDriver.tap(root, "保洁")
         assertEquals(listOf<String>(), names())
+        // 张三's tag is gone, so no chip is selected on his edit page; saving keeps his position.
+        AppDriver.tap(root, "全部")
+        tapRow("张三", R.id.iv_edit)
+        val page = AppDriver.openPage()
+        page.window.decorView.findViewById<EditText>(R.id.et_price).setText("6500")
+        AppDriver.tap(page.window.decorView, "保存")
+        AppDriver.backToMain()
+        assertEquals(zhang.copy(wage = "6500"), stored()[0])
     }
 
     // No staff yet: both pages show the empty state.

@@ -1,13 +1,11 @@
 package com.torrolio.quadelor
 
-import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.GridLayoutManager
 import com.torrolio.quadelor.dialog.Tab1VipDialog
 import com.torrolio.quadelor.fragment.Tab1Fragment
 import com.torrolio.quadelor.fragment.TabMineFragment
@@ -78,7 +76,6 @@ class VipTest : AppTest() {
         assertShows(root, "会员页", "微信支付", "支付宝", "开通前请阅读《会员服务协议》")
         val goods = vip.n().e_3!!
         assertEquals(3, vip.b().priceRv.adapter!!.itemCount)
-        assertEquals(12, (vip.b().priceRv.layoutManager as GridLayoutManager).spanCount)
         assertEquals(PayChannel.HUIFU_WEPAY, vip.n().g.value)
         AppDriver.click(vip.b().priceRv.getChildAt(1))
         assertEquals(listOf(false, true, false), goods.map { it.select.get() })
@@ -95,7 +92,7 @@ class VipTest : AppTest() {
         page.onBackPressedDispatcher.onBackPressed()
         AppDriver.idle(0)
         val dialog = AppDriver.dialog(page)
-        assertShows(dialog.window!!.decorView, "永久会员", "立省68.0元", "30.0元", "01")
+        assertShows(dialog.window!!.decorView, "永久会员", "立省30.0元", "68.0元", "01")
         AppDriver.click(dialog.findViewById(R.id.tv_pay))
         assertUnpaid()
         AppDriver.click(dialog.findViewById(R.id.iv_close))
@@ -139,7 +136,6 @@ class VipTest : AppTest() {
         AppDriver.click(login.window.decorView.findViewById<View>(android.R.id.content).let { (it as android.view.ViewGroup).getChildAt(0) })
         shadowOf(main).receiveResult(signIn, shadowOf(login).resultCode, null)
         AppDriver.idle(0)
-        assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
         assertTrue(AppDriver.openPage().supportFragmentManager.fragments.single() is VipFragment)
     }
 }

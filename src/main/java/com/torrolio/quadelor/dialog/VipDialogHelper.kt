@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * Runs the limited-time offer dialog: the good, the amount saved, the old price, a countdown, and
+ * Runs the limited-time offer dialog: the good, the amount taken off, the price to pay, a countdown, and
  * the pay, close and protocol actions its page sets.
  */
 class VipDialogHelper(val context: Context) {
@@ -22,10 +22,10 @@ class VipDialogHelper(val context: Context) {
     /** The running countdown; its page cancels it when it closes. */
     var countDownJob: Job? = null
 
-    fun bind(binding: DialogVipWlBinding, dialog: Dialog?, title: String, saveMoney: String, oldPrice: String) {
+    fun bind(binding: DialogVipWlBinding, dialog: Dialog?, title: String, price: String, reduction: String) {
         binding.tvTitle.text = title
-        binding.tvSaveMoney.text = "立省${saveMoney}元"
-        binding.tvOldPrice.text = "${oldPrice}元"
+        binding.tvSaveMoney.text = "立省${reduction}元"
+        binding.tvOldPrice.text = "${price}元"
         binding.tvPay.setOnSingleClickListener { payAction() }
         binding.tvProtocol.setOnSingleClickListener { protocolAction() }
         binding.ivClose.setOnSingleClickListener {

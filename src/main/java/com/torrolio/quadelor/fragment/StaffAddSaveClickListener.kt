@@ -7,7 +7,8 @@ import com.torrolio.quadelor.utils.ShopPrefs
 import toastutil.toast
 
 /**
- * Saves the person: a new one joins the staff on duty, an edited one replaces their record.
+ * Saves the person: a new one joins the staff on duty, an edited one replaces their record; with no
+ * position chip selected, an edited person keeps their stored position.
  */
 class StaffAddSaveClickListener(private val fragment: StaffAddFragment) : (View) -> Unit {
     override fun invoke(view: View) {
@@ -20,7 +21,7 @@ class StaffAddSaveClickListener(private val fragment: StaffAddFragment) : (View)
             val old = fragment.staffData
             val staff = StaffData(
                 name = etName.text.toString(),
-                staff = fragment.staffAdapter?.items?.getOrNull(fragment.staffAdapter!!.selectedPosition) ?: "",
+                staff = fragment.staffAdapter?.items?.getOrNull(fragment.staffAdapter!!.selectedPosition) ?: old?.staff ?: "",
                 wage = etPrice.text.toString(),
                 startDate = fragment.startDate,
                 endDate = fragment.endDate,

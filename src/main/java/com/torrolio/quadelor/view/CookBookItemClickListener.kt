@@ -15,7 +15,7 @@ class CookBookItemClickListener(val cookBookView: CookBookView) : BaseQuickAdapt
         position: Int
     ) {
         val context = cookBookView.context
-        // The clicked position indexes the adapter's own list, cast to CookBookData.
+        // The clicked position indexes the adapter's own list.
         val data = adapter.items[position]
         val starter = com.welsalia.base.util.e.a_2.b(context)
         // The detail screen reads the recipe under key "intent_data".

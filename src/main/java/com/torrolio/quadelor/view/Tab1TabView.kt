@@ -12,7 +12,7 @@ import com.quadelor.databinding.ViewTab1TabBinding
 import com.torrolio.quadelor.utils.setOnSingleClickListener
 
 /**
- * Three-tab header; clicking a tab only restyles it and does not move viewPager.
+ * Three-tab header; clicking a tab restyles it and moves viewPager to that page.
  */
 class Tab1TabView @JvmOverloads constructor(
     context: Context,
@@ -75,11 +75,11 @@ class Tab1TabView @JvmOverloads constructor(
 
     init {
 
-        binding.tvTab1.setOnSingleClickListener{ selectTab(this, 0) }
+        binding.tvTab1.setOnSingleClickListener{ selectTab(this, 0); viewPager?.currentItem = 0 }
 
-        binding.tvTab2.setOnSingleClickListener{ selectTab(this, 1) }
+        binding.tvTab2.setOnSingleClickListener{ selectTab(this, 1); viewPager?.currentItem = 1 }
 
-        binding.tvTab3.setOnSingleClickListener{ selectTab(this, 2) }
+        binding.tvTab3.setOnSingleClickListener{ selectTab(this, 2); viewPager?.currentItem = 2 }
     }
 
 }
