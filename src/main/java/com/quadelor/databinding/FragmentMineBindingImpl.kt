@@ -366,7 +366,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
             // check, and then nothing is copied later. A pattern failure counts as not an email.
             if(email != null && email.isNotEmpty()) {
                 val isEmail: Boolean = try {
-                    Pattern.compile("^[A-Za-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+\$").matcher(email).matches()
+                    Pattern.compile("^[A-Za-z0-9]+([._+\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+\$", Pattern.CASE_INSENSITIVE).matcher(email).matches()
                 } catch (e: Exception) {
                     false
                 }

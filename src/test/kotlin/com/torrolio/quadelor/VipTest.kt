@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
 import com.torrolio.quadelor.dialog.Tab1VipDialog
 import com.torrolio.quadelor.fragment.Tab1Fragment
 import com.torrolio.quadelor.fragment.TabMineFragment
@@ -113,7 +114,8 @@ class VipTest : AppTest() {
     @Test
     fun theMinePageRowsWork() {
         val main = AppDriver.startPastOffer()
-        val root = AppDriver.tab<TabMineFragment>(main, 3).requireView()
+        val mine = AppDriver.tab<TabMineFragment>(main, 3)
+        val root = mine.requireView()
         assertShows(root, "立即开通")
 
         AppDriver.tap(root, "意见反馈")
@@ -125,6 +127,10 @@ class VipTest : AppTest() {
         val clip = (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals(context.getString(context.resources.getIdentifier("common_contact_email", "string", context.packageName)),
             clip.getItemAt(0).text.toString())
+        (mine.getViewModel().contactEmail as MutableLiveData<String?>).value = "shop+orders@Example.com"
+        AppDriver.tap(root, "联系我们")
+        assertEquals("shop+orders@Example.com",
+            (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString())
         AppDriver.tap(root, "检查更新")
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
 
