@@ -212,7 +212,7 @@ class ItemVipPriceBindingImpl : ItemVipPriceBinding {
         }
         if (dirtyFlags and 0x4L != 0L) {
             // strike through the original price
-            tvProvincePrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            tvProvincePrice.paint.flags = tvProvincePrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         }
     }
 
