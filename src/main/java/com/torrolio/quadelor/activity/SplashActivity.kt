@@ -103,6 +103,11 @@ class SplashActivity : AhzySplashActivity() {
         initProgressBar()
     }
 
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
+    }
+
     private var progress = 0
     private val timer = Timer()
 
