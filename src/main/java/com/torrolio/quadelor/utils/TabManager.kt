@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.fragment.app.FragmentManager
 
 import com.welsalia.base.widget.tab.StableFragmentTabHost
-import com.bytedance.msdk.adapter.BaiduMobAds.R
+import com.torrolio.quadelor.R
 import com.torrolio.quadelor.fragment.Tab1Fragment
 import com.torrolio.quadelor.fragment.Tab2Fragment
 import com.torrolio.quadelor.fragment.Tab3Fragment
