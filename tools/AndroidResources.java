@@ -76,7 +76,10 @@ public class AndroidResources {
         if (!scope.equals("main")) return;
         Path res = dir.resolve("res");
         Path rtxt = dir.resolve("R.txt");
-        boolean hasRes = Files.isDirectory(res) && Files.list(res).findAny().isPresent();
+        boolean hasRes = false;
+        if (Files.isDirectory(res)) try (Stream<Path> s = Files.list(res)) {
+            hasRes = s.findAny().isPresent();
+        }
         if (hasRes || (Files.exists(rtxt) && Files.size(rtxt) > 0)) {
             String manifest = Files.readString(dir.resolve("AndroidManifest.xml"));
             Matcher m = Pattern.compile("package=\"([^\"]+)\"").matcher(manifest);
