@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowToast
+import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class Tab1Test : AppTest() {
@@ -102,6 +103,18 @@ class Tab1Test : AppTest() {
             assertEquals(String.format("%.2f", total), money(tab1.firstPlatView, 1))
             assertEquals(item.text, (tab1.mViewBinding.tvDateFilter as TextView).text)
         }
+    }
+
+    @Test
+    fun theWeekFilterCountsFromTheWeeksFirstDayAndNotTheDayBefore() {
+        val weekStart = Calendar.getInstance().apply { set(Calendar.DAY_OF_WEEK, firstDayOfWeek) }
+        val dayBefore = (weekStart.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, -1) }
+        ShopPrefs.saveList(context, "sp_store_data", listOf(
+            StoreData(weekStart.timeInMillis, 1, 1, 4.0), StoreData(dayBefore.timeInMillis, 1, 1, 2.0)))
+        val (_, tab1) = startOnTab1()
+        AppDriver.click(tab1.mViewBinding.tvDateFilter)
+        AppDriver.click(Shadows.shadowOf(context).latestPopupWindow.contentView.findViewById(R.id.tv2))
+        assertEquals("4.00", money(tab1.firstPlatView, 1))
     }
 
     @Test
