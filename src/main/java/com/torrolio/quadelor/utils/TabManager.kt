@@ -21,7 +21,7 @@ class TabManager(
     mContext: Context,
     manager: FragmentManager,
     mTabHost: StableFragmentTabHost,
-    private val defaultTab: Int
+    private val primaryColor: Int
 ) : BaseTabManager(mTabHost, manager, mContext) {
     val contentViewId: Int = R.id.content_layout
 
