@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.quadelor.databinding.ActivityMainBinding
+import com.torrolio.quadelor.R
 import com.torrolio.quadelor.dialog.Tab1VipDialog
 import com.torrolio.quadelor.utils.AdUtils
 import com.torrolio.quadelor.utils.ConfirmDialogUtil
@@ -24,7 +25,7 @@ class MainActivity : AhzyMainActivity() {
             this,
             supportFragmentManager,
             (o() as ActivityMainBinding).tabhost,
-            getColor(2131034187)
+            getColor(R.color.color_primary)
         ).apply {
             // The listener is set before installing tabs so the default selection below also goes
             // through it.

@@ -93,7 +93,7 @@ class SplashActivity : AhzySplashActivity() {
     }
 
     override fun n(): Int {
-        return 2131427359
+        return R.layout.activity_splash
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -17,7 +17,7 @@ class KitchenAddDialog(
 ) : (CommonBindDialog) -> Unit {
     override fun invoke(bindDialog: CommonBindDialog) {
         bindDialog.apply {
-            layoutId = 2131427407
+            layoutId = com.torrolio.quadelor.R.layout.dialog_cf_add
             setDimAmount(0.7f)
             setWidthRatio(1f)
             setGravity(Gravity.BOTTOM)

@@ -18,10 +18,10 @@ class Tab1VipDialog(
 ) : DialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireContext())
-        dialog.setContentView(2131427423)
+        dialog.setContentView(com.torrolio.quadelor.R.layout.dialog_tab1_vip)
 
         // 设置背景
-        dialog.window?.setBackgroundDrawableResource(2131165487)
+        dialog.window?.setBackgroundDrawableResource(com.torrolio.quadelor.R.drawable.shape_vip_tab1_dialog)
 
         // 设置宽度、高度
         dialog.window?.apply {

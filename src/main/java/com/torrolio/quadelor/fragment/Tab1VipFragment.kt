@@ -78,7 +78,7 @@ class Tab1VipFragment(private val onClose: (() -> Unit)? = null) : AhzyVipFragme
         val activity = requireActivity()
         val statusBar = e3.f.k(activity)
         statusBar.h.e = false
-        statusBar.h.a = ContextCompat.getColor(statusBar.a_6, 2131034189)
+        statusBar.h.a = ContextCompat.getColor(statusBar.a_6, R.color.color_translate)
         statusBar.h.f = true
         // Font darkening is skipped on ROMs with dark-font support and on API 26 and above. Other
         // systems get a 0.2 value.
@@ -132,6 +132,6 @@ class Tab1VipFragment(private val onClose: (() -> Unit)? = null) : AhzyVipFragme
 
     override fun x(): RecyclerView = (mViewBinding as FragmentVipTab1Binding).priceRv
 
-    override fun y(): Int = ContextCompat.getColor(requireContext(), 2131034187)
+    override fun y(): Int = ContextCompat.getColor(requireContext(), R.color.color_primary)
 
 }

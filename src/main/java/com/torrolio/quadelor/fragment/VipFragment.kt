@@ -9,6 +9,7 @@ import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.quadelor.databinding.FragmentVipBinding
+import com.torrolio.quadelor.R
 import com.torrolio.quadelor.dialog.VipDialogConfig
 import com.torrolio.quadelor.dialog.VipDialogHelper
 import com.torrolio.quadelor.utils.NotchUtils
@@ -108,7 +109,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
     override fun n(): VipVm = vmLazy.value
 
     override fun u(): Int {
-        return 2131429055
+        return R.layout.fragment_vip
     }
 
     override fun h(): Boolean {
@@ -157,7 +158,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
     }
 
     override fun y(): Int {
-        return resources.getColor(2131034187, null)
+        return resources.getColor(R.color.color_primary, null)
     }
 
     override fun z(visible: Boolean) {
