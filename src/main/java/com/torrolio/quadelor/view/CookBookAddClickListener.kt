@@ -8,7 +8,7 @@ import com.torrolio.quadelor.fragment.CpAddFragment
  */
 class CookBookAddClickListener(private val cookBookView: CookBookView) :
     (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         com.welsalia.base.util.e.a(com.welsalia.base.util.e.a_2.b(cookBookView.context), CpAddFragment::class.java)
     }
 }

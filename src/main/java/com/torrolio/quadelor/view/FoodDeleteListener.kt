@@ -13,14 +13,14 @@ class FoodDeleteListener(
      * Removes the row from the adapter and the same index from stored data, so both lists must
      * share order.
      */
-    override fun invoke(p1: Int) {
-        mAdapter.removeAt(p1)
+    override fun invoke(position: Int) {
+        mAdapter.removeAt(position)
         // Rows below moved up one; rebinding them gives their delete buttons the new positions.
-        mAdapter.notifyItemRangeChanged(p1, mAdapter.itemCount - p1)
+        mAdapter.notifyItemRangeChanged(position, mAdapter.itemCount - position)
         val context = foodView.context
 
         // An index out of range for the stored list throws here after the adapter already changed.
-        val data = ShopPrefs.getFoodList(context).apply { removeAt(p1) }
+        val data = ShopPrefs.getFoodList(context).apply { removeAt(position) }
 
         // store the remaining food list as JSON
         ShopPrefs.getPreferences(context)

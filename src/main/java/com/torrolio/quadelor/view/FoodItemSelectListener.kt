@@ -10,8 +10,7 @@ class FoodItemSelectListener(
     private val mAdapter: FoodAdapter,
     private val foodView: FoodView
 ) : (Int) -> Unit {
-    override fun invoke(p1: Int) {
-        val dataId = mAdapter.items[p1]
-        ScAddFragment.Launcher.launch(foodView.context, dataId)
+    override fun invoke(position: Int) {
+        ScAddFragment.Launcher.launch(foodView.context, mAdapter.items[position])
     }
 }

@@ -7,7 +7,7 @@ class Tab2SecondClickListener(private val tab2TabView: Tab2TabView) :
     /**
      * Marks tab 1 selected, then moves the pager if attached.
      */
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         Tab2TabView.selectTab(tab2TabView, 1)
         tab2TabView.viewPager?.currentItem = 1
     }
