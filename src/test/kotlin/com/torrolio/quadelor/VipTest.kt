@@ -124,13 +124,13 @@ class VipTest : AppTest() {
         assertTrue(AppDriver.openPage().supportFragmentManager.fragments.single() is PrivacyListFragment)
         AppDriver.tap(root, "联系我们")
         assertEquals("已复制邮箱地址", ShadowToast.getTextOfLatestToast())
-        val clip = (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(context.getString(context.resources.getIdentifier("common_contact_email", "string", context.packageName)),
-            clip.getItemAt(0).text.toString())
+            clipboard.primaryClip!!.getItemAt(0).text.toString())
         (mine.getViewModel().contactEmail as MutableLiveData<String?>).value = "shop+orders@Example.com"
         AppDriver.tap(root, "联系我们")
         assertEquals("shop+orders@Example.com",
-            (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString())
+            clipboard.primaryClip!!.getItemAt(0).text.toString())
         AppDriver.tap(root, "检查更新")
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
 
